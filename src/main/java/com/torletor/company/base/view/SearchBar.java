@@ -1,0 +1,87 @@
+package com.torletor.company.base.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatEditText;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+
+import com.jalnenor.model.App;
+import com.torletor.company.R;
+
+/**
+ * Starts with the unfocused background. Gaining focus animates the layout width toward max_width,
+ * and losing focus calls setWidth(10).
+ */
+public class SearchBar extends AppCompatEditText implements View.OnFocusChangeListener {
+    private Drawable unfocusDrawable;
+    private Drawable focusDrawable;
+    private float max_height;
+    private float max_width;
+    private int layout_height;
+    private int layout_width;
+
+    public SearchBar(Context context) {
+        super(context, null);
+    }
+
+    public SearchBar(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init(context, attrs);
+    }
+
+    private void init(Context context, @Nullable AttributeSet attrs) {
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SearchBar);
+        // Index 0 is the focused drawable, 2 the maximum width (default 300dp) and 3 the unfocused
+        // drawable.
+        focusDrawable = array.getDrawable(0);
+        unfocusDrawable = array.getDrawable(3);
+        max_width = array.getDimension(2, App.dipTopx(300));
+        setBackground(unfocusDrawable);
+
+        this.setOnFocusChangeListener(this);
+        this.setText("123456");
+        //回收自定义属性数组
+        array.recycle();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        max_height = MeasureSpec.getSize(heightMeasureSpec);
+        // getWidth() is the width from the last layout, which is 0 before the first one, so an
+        // early animation starts from 0.
+        layout_width = this.getWidth();
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (hasFocus) {
+            // Runs linearly for 10 s, then once more from the start, since repeat count 1 uses the
+            // default restart mode.
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(layout_width, max_width);
+            valueAnimator.setDuration(10000L);
+            valueAnimator.setInterpolator(new LinearInterpolator());
+            valueAnimator.setRepeatCount(1);
+            valueAnimator.addUpdateListener((animator) -> startAnimator(animator));//从layout_width--->max_width
+            valueAnimator.start();
+        } else {
+            this.setWidth(10);
+        }
+
+
+    }
+
+    private void startAnimator(ValueAnimator animation) {
+        float value = (float) animation.getAnimatedValue();
+        ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
+        // Only the layout params field changes, so the new width applies at the next layout pass.
+        layoutParams.width = (int) value;
+        invalidate();
+    }
+}

@@ -1,0 +1,148 @@
+package com.torletor.company.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Nothing inside vm is observed (zero local fields), so only setVm or invalidateAll rebinds. Bit
+ * 0x1 means vm was set, and bit 0x2 means full invalidation.
+ */
+public class HolderChatMineTextBindingImpl extends HolderChatMineTextBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    // listeners
+    private OnClickListenerImpl lookDetailListener;
+    private long mDirtyFlags = -1L;
+
+    public HolderChatMineTextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private HolderChatMineTextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // With no local fields, onFieldChange has no cases and always returns false.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 falls inside the 0x3 mask, so all four views rebind.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setVm((com.torletor.company.ui.chat.conversation.ChatConversationEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(com.torletor.company.ui.chat.conversation.ChatConversationEntity Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are snapshotted and cleared atomically, so a setVm during binding schedules
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.torletor.company.ui.chat.conversation.ChatConversationEntity vm = mVm;
+        OnClickListenerImpl vmLookDetailVmListener = null;
+        java.lang.String vmChatContent = null;
+        java.lang.String vmNickname = null;
+        java.lang.String vmPortrait = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    // A null vm leaves the listener, portrait, nickname and content all null,
+                    // which clears the views.
+                    if (vm != null) {
+                        // read vm::onLookDetailClick
+                        vmLookDetailVmListener = (((lookDetailListener == null) ? (lookDetailListener = new OnClickListenerImpl()) : lookDetailListener).setValue(vm));
+                        // read vm.portrait
+                        vmPortrait = vm.getPortrait();
+                        // read vm.chat_content
+                        vmChatContent = vm.getChat_content();
+                        // read vm.nickname
+                        vmNickname = vm.getNickname();
+                    }
+
+
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView1, vmLookDetailVmListener);
+            com.torletor.company.base.binding.DataBindingAdapter.head(this.mboundView1, vmPortrait);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmChatContent);
+        }
+    }
+    // callback impls
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.torletor.company.ui.chat.conversation.ChatConversationEntity value;
+        public OnClickListenerImpl setValue(com.torletor.company.ui.chat.conversation.ChatConversationEntity value) {
+            this.value = value;
+            // A null value yields no listener, so onClick never runs with a null value.
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLookDetailClick(arg0);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.torletor.company.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torletor.company.R;
+import com.torletor.company.ui.chat.choose.ChooseHeadEntity;
+
+/**
+ * Binding for the holder_select_single layout; its only variable, vm, is a ChooseHeadEntity.
+ */
+public abstract class HolderSelectSingleBinding extends ViewDataBinding {
+  @Bindable
+  protected ChooseHeadEntity mVm;
+
+  protected HolderSelectSingleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(ChooseHeadEntity vm);
+
+  public ChooseHeadEntity getVm() {
+    return mVm;
+  }
+
+  /**
+   * Uses the default binding component. When attachToRoot is false, root only supplies layout
+   * params.
+   */
+  public static HolderSelectSingleBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderSelectSingleBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<HolderSelectSingleBinding>inflateInternal(inflater, R.layout.holder_select_single, root, attachToRoot, component);
+  }
+
+  public static HolderSelectSingleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderSelectSingleBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // With no parent, the layout's root params are not resolved against any container.
+    return ViewDataBinding.<HolderSelectSingleBinding>inflateInternal(inflater, R.layout.holder_select_single, null, false, component);
+  }
+
+  /**
+   * The view must have been inflated from holder_select_single.
+   */
+  public static HolderSelectSingleBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderSelectSingleBinding bind(View view, Object component) {
+    return (HolderSelectSingleBinding)bind(component, view, R.layout.holder_select_single);
+  }
+}

@@ -1,0 +1,74 @@
+package com.torletor.company.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torletor.company.R;
+import com.torletor.company.inject.data.db.GroupEntity;
+
+/**
+ * Binding for the item_edit_group_name layout, holding one GroupEntity as mVm. The concrete
+ * subclass implements setVm.
+ */
+public abstract class ItemEditGroupNameBinding extends ViewDataBinding {
+    @Bindable
+    protected GroupEntity mVm;
+
+    protected ItemEditGroupNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVm(@Nullable GroupEntity vm);
+
+    @Nullable
+    public GroupEntity getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static ItemEditGroupNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default binding component. The overload that takes an explicit
+        // component is deprecated.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEditGroupNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // With attachToRoot true, the inflated view is added to root. With false, root only
+        // supplies layout params and may be null.
+        return (ItemEditGroupNameBinding)inflateInternal(inflater, R.layout.item_edit_group_name, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemEditGroupNameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEditGroupNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflated with no parent, so the returned root view is detached and has no parent layout
+        // params.
+        return (ItemEditGroupNameBinding)inflateInternal(inflater, R.layout.item_edit_group_name, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemEditGroupNameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemEditGroupNameBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root inflated from item_edit_group_name for the cast to this type
+        // to hold.
+        return (ItemEditGroupNameBinding)bind(bindingComponent, view, R.layout.item_edit_group_name);
+    }
+}

@@ -1,0 +1,46 @@
+package com.torletor.company.ui.task.inspection.edit;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Frame layout that draws each child inside its own offscreen layer.
+ */
+public class InertialRollerLayout extends FrameLayout {
+
+    public InertialRollerLayout(Context context) {
+        this(context, null);
+    }
+
+    public InertialRollerLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public InertialRollerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initPaint();
+    }
+
+    private void initPaint() {
+
+    }
+
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        boolean b = false;
+        // Children are drawn only on API 21 and up. The layer's left edge is minus half the width:
+        // width 400 gives -200, with the right edge at 0.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            canvas.saveLayer(-getWidth() >> 1, 0, 0, getHeight(), null);
+            b = super.drawChild(canvas, child, drawingTime);
+            canvas.restore();
+        }
+
+        return b;
+    }
+
+}
