@@ -1,0 +1,8 @@
+// Stand-in for JMessage's cn.jpush.im.android.api.callback.GetGroupInfoCallback.
+package cn.jpush.im.android.api.callback;
+
+import cn.jpush.im.android.api.model.GroupInfo;
+
+public abstract class GetGroupInfoCallback {
+    public abstract void gotResult(int responseCode, String responseMessage, GroupInfo groupInfo);
+}
