@@ -1,6 +1,7 @@
 package com.torletor.company.databinding;
 
 import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 

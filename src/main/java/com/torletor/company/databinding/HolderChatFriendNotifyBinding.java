@@ -1,0 +1,57 @@
+package com.torletor.company.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torletor.company.R;
+import com.torletor.company.ui.chat.conversation.ChatConversationEntity;
+
+/**
+ * The friend-side twin of holder_chat_mine_notify: same views and bindings, used for received messages.
+ */
+public abstract class HolderChatFriendNotifyBinding extends ViewDataBinding {
+
+    @Bindable
+    protected ChatConversationEntity mVm;
+
+    protected HolderChatFriendNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public ChatConversationEntity getVm() {
+        return mVm;
+    }
+
+    public abstract void setVm(ChatConversationEntity vm);
+
+    public static HolderChatFriendNotifyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HolderChatFriendNotifyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.holder_chat_friend_notify, root, attachToRoot, component);
+    }
+
+    public static HolderChatFriendNotifyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HolderChatFriendNotifyBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<HolderChatFriendNotifyBinding>inflateInternal(inflater, R.layout.holder_chat_friend_notify, null, false, component);
+    }
+
+    public static HolderChatFriendNotifyBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HolderChatFriendNotifyBinding bind(View view, Object component) {
+        return (HolderChatFriendNotifyBinding) bind(component, view, R.layout.holder_chat_friend_notify);
+    }
+}

@@ -1,0 +1,142 @@
+package com.torletor.company.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * The friend-side twin of holder_chat_mine_text: same views and bindings, used for received messages.
+ */
+public class HolderChatFriendTextBindingImpl extends HolderChatFriendTextBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+
+    private OnClickListenerImpl lookDetailListener;
+    private long mDirtyFlags = -1L;
+
+    public HolderChatFriendTextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private HolderChatFriendTextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setVm((com.torletor.company.ui.chat.conversation.ChatConversationEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(com.torletor.company.ui.chat.conversation.ChatConversationEntity Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.torletor.company.ui.chat.conversation.ChatConversationEntity vm = mVm;
+        OnClickListenerImpl vmLookDetailVmListener = null;
+        java.lang.String vmChatContent = null;
+        java.lang.String vmNickname = null;
+        java.lang.String vmPortrait = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+
+                        vmLookDetailVmListener = (((lookDetailListener == null) ? (lookDetailListener = new OnClickListenerImpl()) : lookDetailListener).setValue(vm));
+
+                        vmPortrait = vm.getPortrait();
+
+                        vmChatContent = vm.getChat_content();
+
+                        vmNickname = vm.getNickname();
+                    }
+
+            }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView1, vmLookDetailVmListener);
+            com.torletor.company.base.binding.DataBindingAdapter.head(this.mboundView1, vmPortrait);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmChatContent);
+        }
+    }
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.torletor.company.ui.chat.conversation.ChatConversationEntity value;
+        public OnClickListenerImpl setValue(com.torletor.company.ui.chat.conversation.ChatConversationEntity value) {
+            this.value = value;
+
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onLookDetailClick(arg0);
+        }
+    }
+}

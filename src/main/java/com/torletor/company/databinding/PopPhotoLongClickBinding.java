@@ -1,0 +1,63 @@
+package com.torletor.company.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torletor.company.R;
+
+/**
+ * Long-click menu of a photo, calling PhotoLongClickModel.
+ */
+public abstract class PopPhotoLongClickBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.torletor.company.ui.photo.view.PhotoLongClickModel mVm;
+
+    protected PopPhotoLongClickBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setVm(@Nullable com.torletor.company.ui.photo.view.PhotoLongClickModel vm);
+
+    @Nullable
+    public com.torletor.company.ui.photo.view.PhotoLongClickModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static PopPhotoLongClickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopPhotoLongClickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PopPhotoLongClickBinding>inflateInternal(inflater, R.layout.pop_photo_long_click, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PopPhotoLongClickBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopPhotoLongClickBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PopPhotoLongClickBinding>inflateInternal(inflater, R.layout.pop_photo_long_click, null, false, component);
+    }
+
+    public static PopPhotoLongClickBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PopPhotoLongClickBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopPhotoLongClickBinding)bind(component, view, R.layout.pop_photo_long_click);
+    }
+}

@@ -1,0 +1,180 @@
+package com.torletor.company.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Task detail tool panel: forward, edit, delete.
+ */
+public class PopTaskDetailToolBindingImpl extends PopTaskDetailToolBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    private OnClickListenerImpl mVmOnForwardClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mVmOnEditClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mVmOnDeleteClickAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+
+    public PopTaskDetailToolBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private PopTaskDetailToolBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setVm((com.torletor.company.ui.task.detail.TaskDetailToolPanelModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.torletor.company.ui.task.detail.TaskDetailToolPanelModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.torletor.company.ui.task.detail.TaskDetailToolPanelModel vm = mVm;
+        android.view.View.OnClickListener vmOnForwardClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener vmOnEditClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener vmOnDeleteClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm::onForwardClick
+                    vmOnForwardClickAndroidViewViewOnClickListener = (((mVmOnForwardClickAndroidViewViewOnClickListener == null) ? (mVmOnForwardClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnForwardClickAndroidViewViewOnClickListener).setValue(vm));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm::onEditClick
+                    vmOnEditClickAndroidViewViewOnClickListener = (((mVmOnEditClickAndroidViewViewOnClickListener == null) ? (mVmOnEditClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmOnEditClickAndroidViewViewOnClickListener).setValue(vm));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm::onDeleteClick
+                    vmOnDeleteClickAndroidViewViewOnClickListener = (((mVmOnDeleteClickAndroidViewViewOnClickListener == null) ? (mVmOnDeleteClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mVmOnDeleteClickAndroidViewViewOnClickListener).setValue(vm));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView1, vmOnForwardClickAndroidViewViewOnClickListener);
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView2, vmOnEditClickAndroidViewViewOnClickListener);
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView3, vmOnDeleteClickAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.torletor.company.ui.task.detail.TaskDetailToolPanelModel value;
+        public OnClickListenerImpl setValue(com.torletor.company.ui.task.detail.TaskDetailToolPanelModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onForwardClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.torletor.company.ui.task.detail.TaskDetailToolPanelModel value;
+        public OnClickListenerImpl1 setValue(com.torletor.company.ui.task.detail.TaskDetailToolPanelModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onEditClick(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.torletor.company.ui.task.detail.TaskDetailToolPanelModel value;
+        public OnClickListenerImpl2 setValue(com.torletor.company.ui.task.detail.TaskDetailToolPanelModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onDeleteClick(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
