@@ -16,11 +16,20 @@ import com.torletor.company.R;
  */
 public abstract class PopChooseFilterTypeTaskdetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvReview;
+    @NonNull
+    public final android.widget.TextView tvRunning;
     @Bindable
     protected com.torletor.company.ui.task.detail.FilterTypePopWindow mVm;
 
-    protected PopChooseFilterTypeTaskdetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected PopChooseFilterTypeTaskdetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvReview
+        , android.widget.TextView tvRunning
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvReview = tvReview;
+        this.tvRunning = tvRunning;
     }
 
     public abstract void setVm(@Nullable com.torletor.company.ui.task.detail.FilterTypePopWindow vm);

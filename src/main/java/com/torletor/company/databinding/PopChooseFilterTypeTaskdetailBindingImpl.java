@@ -21,10 +21,6 @@ public class PopChooseFilterTypeTaskdetailBindingImpl extends PopChooseFilterTyp
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
@@ -37,13 +33,13 @@ public class PopChooseFilterTypeTaskdetailBindingImpl extends PopChooseFilterTyp
     }
     private PopChooseFilterTypeTaskdetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.tvReview.setTag(null);
+        this.tvRunning.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -119,8 +115,8 @@ public class PopChooseFilterTypeTaskdetailBindingImpl extends PopChooseFilterTyp
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
-            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView1, vmOnMyRunningMissionClickAndroidViewViewOnClickListener);
-            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView2, vmOnMyReviewerMissionClickAndroidViewViewOnClickListener);
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.tvRunning, vmOnMyRunningMissionClickAndroidViewViewOnClickListener);
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.tvReview, vmOnMyReviewerMissionClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -275,6 +275,10 @@ public interface DispatchMethod {
         Model.dispatchModel("refreshTeamMemberEntity");
     }
 
+    static void checkFinish(){
+        Model.dispatchModel(checkFinish);
+    }
+
     static  void checkContact(ChooseHeadEntity chooseHeadEntity){
         Model.dispatchModel("checkContact", chooseHeadEntity);
     }

@@ -114,7 +114,7 @@ public abstract class UploadOssModel<T extends Container, Binding extends ViewDa
 
     protected String getUrl() {
         // Built from the current ossKey; with nothing attached the URL ends in "null".
-        return "https://files.oss.example/" + ossKey;
+        return System.getProperty("company.files.url", "https://files.oss.example/") + ossKey;
     }
 
     public void setCanScroll(AppBarLayout abl) {

@@ -44,7 +44,7 @@ public class ErrorTransform<T>
         // The error mapping sits before flatMap, so the exceptions thrown in create reach
         // subscribers as they are, with the types the retry transforms check for.
         return upstream.subscribeOn(Schedulers.io())
-                .onErrorResumeNext(throwable -> onThrowable(throwable))
+                .onErrorResumeNext(this::onThrowable)
                 .flatMap(t -> flat(t));
     }
 

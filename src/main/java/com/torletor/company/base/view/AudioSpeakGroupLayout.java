@@ -66,7 +66,7 @@ public class AudioSpeakGroupLayout<T> extends FrameLayout {
     private Disposable disposable(){
         // The value passed to delay is the time still left before delay is reached, or 0 once it
         // has passed. Right after start() it is about 1000.
-        Observable observable = this.observable.observeOn(Schedulers.newThread());
+        Observable<Integer> observable = this.observable.observeOn(Schedulers.newThread());
         long begin = System.currentTimeMillis();
         if (begin>delay){
             begin =0;

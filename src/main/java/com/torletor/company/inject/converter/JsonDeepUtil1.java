@@ -81,7 +81,7 @@ public class JsonDeepUtil1 {
             if (!json.isNull(key)) {
                 Type type = f.getGenericType();
                 boolean isArray = isArray(type, deep);
-                Object value = getValue(json, key, type, isArray);
+                Object value = getValue(json, key, type instanceof TypeVariable ? deep.getDeep().getRawClass() : type, isArray);
                 if (ReflectUtil.isFieldNull(value))
                     continue;
                 Method method = ReflectUtil.beanSetMethod(f, c);
@@ -110,7 +110,7 @@ public class JsonDeepUtil1 {
             // A parameterized type counts as an array only when its raw type is a List.
             return List.class.isAssignableFrom((Class) (((ParameterizedType) type).getRawType()));
         } else if (type instanceof TypeVariable) {
-            return deep.isArray();
+            return deep.getDeep().isArray();
         }
         return false;
     }

@@ -819,7 +819,7 @@ public class DataApi {
         File file = new File(path);
         if (file.isFile()) {
             return this.ossApi.putAttachment(file, FileUtil.getPathName(path))
-                    .onErrorResumeNext(throwable -> Observable.just(path));//路径上传失败 图片位置
+                    .onErrorResumeNext((Throwable throwable) -> Observable.just(path));//路径上传失败 图片位置
         } else {
             return Observable.just(path);
         }

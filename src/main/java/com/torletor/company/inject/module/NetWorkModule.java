@@ -38,7 +38,7 @@ public class NetWorkModule {
                 .addInterceptor(userInterceptor)
                 .build();
         return new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("company.api.url", "https://api.service.example"))
                 .addConverterFactory(JsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .callFactory(newClient)
@@ -66,7 +66,7 @@ public class NetWorkModule {
         conf.setSocketTimeout(15 * 1000); // socket超时
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        return new OSSClient(context, "https://oss-cn-beijing.aliyuncs.com", credentialProvider, conf);
+        return new OSSClient(context, System.getProperty("company.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), credentialProvider, conf);
     }
 
     @ApplicationScope

@@ -95,7 +95,7 @@ public class ProService extends Service {
     private void request() {
         // Success fetches the next batch. A ProFinishException (empty queue or spent budget) ends
         // the chain and stops the service.
-        disposable = listObservable().onErrorResumeNext(e -> onThrowable(e)).subscribe(list -> request(),
+        disposable = listObservable().onErrorResumeNext((Throwable e) -> onThrowable(e)).subscribe(list -> request(),
                 e -> {
                     App.getCurrentActivity().stopService(intent);
                 });

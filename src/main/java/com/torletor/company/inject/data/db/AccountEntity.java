@@ -219,7 +219,7 @@ public class AccountEntity extends ViewInflateRecycler {
                 .toObservable()
                 .flatMap(groupEntities -> groupEntities.isEmpty() ? Observable.error(new Exception()) : Observable.fromIterable(
                         groupEntities))
-                .onErrorResumeNext(e -> apiGroup(e))
+                .onErrorResumeNext((Throwable e) -> apiGroup(e))
                 .subscribe(entity -> {
                     groupEntity = entity;
                     String showname;

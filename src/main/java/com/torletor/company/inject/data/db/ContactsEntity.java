@@ -237,7 +237,7 @@ public class ContactsEntity extends ContactsInflate implements Parcelable, Jpush
             // Lazily derives the avatar URL from the mobile and caches it in the field. Flag 2 is
             // Base64.NO_WRAP, which keeps line breaks out of the URL. getSrc and user() read the
             // field directly, so they see null until this getter has run once.
-            portrait = "https://cdn.example/avatar/" + new String(Base64.encode(mobile.getBytes(), 2));
+            portrait = System.getProperty("company.cdn.url", "https://cdn.example/") + "avatar/" + new String(Base64.encode(mobile.getBytes(), 2));
         }
         return portrait;
     }

@@ -106,7 +106,7 @@ public class OSSApi {
 
                         @Override
                         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                            emitter.onNext("https://example-bucket.oss.example/" + objectKey);
+                            emitter.onNext(System.getProperty("company.oss.url", "https://example-bucket.oss.example/") + objectKey);
                             emitter.onComplete();
                         }
 
@@ -302,8 +302,8 @@ public class OSSApi {
 
                         @Override
                         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                            Timber.w("https://example-bucket.oss.example/" + objectKey);
-                            emitter.onNext("https://example-bucket.oss.example/" + objectKey);
+                            Timber.w(System.getProperty("company.oss.url", "https://example-bucket.oss.example/") + objectKey);
+                            emitter.onNext(System.getProperty("company.oss.url", "https://example-bucket.oss.example/") + objectKey);
                             emitter.onComplete();
                         }
 

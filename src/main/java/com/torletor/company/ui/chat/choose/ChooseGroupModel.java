@@ -185,7 +185,7 @@ public class ChooseGroupModel extends RecyclerModel<ChooseGroupActivity, Activit
                 observable = databaseApi.getMobileContact().flatMap(this::addListAdapter);
                 break;
             case "task_list":
-                observable = api.getMissionList(-9999998L, (long) UserApi.getId(), Constant.DetailType.mission.toString(), null, null)
+                observable = api.getMissionList(-9999998L, (long) UserApi.getId(), Constant.DetailType.mission.toString(), (String) null, null)
                         .compose(new RetryErrorMainTransform<>()).
                         concatMap(listItems -> Observable.fromIterable(listItems.getData())).map(goodDetail -> goodDetail.user(8)).
                         toList().toObservable();
@@ -285,7 +285,7 @@ public class ChooseGroupModel extends RecyclerModel<ChooseGroupActivity, Activit
         }
         // The raw Function cast lets every case's list type flatten alike. Every row then gets the
         // field position, replacing any position set earlier.
-        return observable.concatMap((Function<List, ObservableSource>) Observable::fromIterable).doOnNext(choose -> choose.setPosition(position)).toList().toObservable();
+        return observable.concatMap((Function<List, ObservableSource>) Observable::fromIterable).doOnNext(choose -> ((ChooseHeadEntity) choose).setPosition(position)).toList().toObservable();
     }
 
     /**

@@ -20,7 +20,6 @@ import com.torletor.company.ui.CompanyApplication;
 import com.torletor.company.ui.Constant;
 import com.torletor.company.ui.DispatchMethod;
 import com.torletor.company.ui.task.detail.TaskDetailEntity;
-import com.torletor.company.ui.task.detail.TaskDetailEntity1;
 import com.torletor.company.ui.task.detail.TeamMemberEntity;
 import com.torletor.company.ui.task.detail.specifics.TaskSpecificsEntity;
 
@@ -350,7 +349,7 @@ public class ChooseHeadEntity extends ViewInflateRecycler implements Parcelable,
         this.specificsEntity = specificsEntity;
     }
 
-    public void setTaskDetailEntity1(TaskDetailEntity1 taskDetailEntity1) {
+    public void setTaskDetailEntity1(TaskDetailEntity taskDetailEntity1) {
         // Copies fields into the task detail entity already held; the reference itself is not
         // replaced.
         ReflectUtils.copy(taskDetailEntity1, this.taskDetailEntity);

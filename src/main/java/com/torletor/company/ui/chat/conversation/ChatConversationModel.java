@@ -132,7 +132,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                     //走catch 请求数据
                     return Observable.error(new Exception());
                 })
-                .onErrorResumeNext(throwable -> apiPortrait(throwable))
+                .onErrorResumeNext((Throwable throwable) -> apiPortrait(throwable))
                 .subscribe(contactsEntity -> {
                     // Each emitted contact replaces interlocutor and reloads the conversation and
                     // recorder. loadConversation is synchronized because it can run again this

@@ -1,12 +1,11 @@
 package com.torletor.company.ui.chat.share;
 
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import com.jalnenor.model.App;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewInflate;
 import com.torletor.company.R;
+import com.torletor.company.ui.Constant;
 
 /**
  * One task-log line; getText builds its sentence from the operate and type labels.
@@ -18,7 +17,7 @@ public class TaskLogMsgEntity extends ViewInflate {
     private String detailUserName;
     private String id,userName;
     private String taskId,userId;
-    private Operate operate;
+    private Constant.Operate operate;
     private ExtrasType type;
 
     public String getCreateTime() {
@@ -81,15 +80,15 @@ public class TaskLogMsgEntity extends ViewInflate {
      * Requires setOperate to have run; operate is null until then.
      */
     public String getOperate() {
-        return operate.operate;
+        return operate.getName();
     }
 
     /**
-     * Takes the constant name, such as "MODIFY". Enum valueOf throws IllegalArgumentException for
-     * an unknown name and NullPointerException for null.
+     * Takes the constant name in any case, such as "MODIFY". Enum valueOf throws
+     * IllegalArgumentException for an unknown name, and null throws NullPointerException.
      */
     public void setOperate(String operate) {
-        this.operate = Operate.valueOf(operate);
+        this.operate = Constant.Operate.valueOf(operate.toLowerCase());
     }
 
     /**
@@ -131,26 +130,6 @@ public class TaskLogMsgEntity extends ViewInflate {
             return userName + getOperate() + "的" + getType();
 
         return userName + getOperate() + getDetailUserName() + "的" + getType();
-    }
-
-    /**
-     * Every drawable is fetched once, when Operate is first loaded.
-     */
-    private enum Operate{
-        UNKNOW("未知", App.getDrawable(R.drawable.circle_task_light_yellow)),
-        CREATE("新增", App.getDrawable(R.drawable.circle_task_light_yellow)),
-        MODIFY("修改", App.getDrawable(R.drawable.circle_task_light_yellow)),
-        DELETE("删除", App.getDrawable(R.drawable.circle_task_light_yellow)),
-        COMMENT("评论", App.getDrawable(R.drawable.circle_task_light_yellow)),
-        ALLOT("分配", App.getDrawable(R.drawable.circle_task_light_yellow))
-        ;
-
-        Drawable drawable;
-        String operate;
-        Operate(String operate, Drawable drawable) {
-            this.operate = operate;
-            this.drawable = drawable;
-        }
     }
 
     private enum ExtrasType{

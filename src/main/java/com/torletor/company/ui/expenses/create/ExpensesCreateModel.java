@@ -16,6 +16,7 @@ import com.jalnenor.model.adapter.IEventAdapter;
 import com.jalnenor.model.binding.ViewGroupBindingAdapter;
 import com.jalnenor.model.layout.recycler.RecyclerModel;
 import com.jalnenor.model.model.ModelView;
+import com.torletor.company.base.entity.InfoEntity;
 import com.torletor.company.R;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.base.model.ModelObserver;
@@ -326,7 +327,7 @@ public class ExpensesCreateModel extends RecyclerModel<ExpensesCreateActivity, A
                 params.getFeeReviewer().add((long) reviewerEntity.getReviewerId());
         }
         if (params.isValueLegal()) {
-            Observable<ExpensesEntity> observable;
+            Observable<InfoEntity<ExpensesEntity>> observable;
             // Id 0 creates a new expense; any other id resubmits the existing one.
             if (params.getId() == 0) observable = api.createFees(params);
             else {

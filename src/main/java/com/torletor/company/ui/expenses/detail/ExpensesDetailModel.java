@@ -9,6 +9,7 @@ import android.view.View;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewModel;
 import com.jalnenor.model.util.BaseUtil;
+import com.torletor.company.base.entity.InfoEntity;
 import com.torletor.company.R;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.base.model.ModelObserver;
@@ -65,7 +66,7 @@ public class ExpensesDetailModel extends ViewModel<ExpensesDetailActivity, Activ
         // This has to run after entity is set, because canEdit reads the entity's actor and review
         // status.
         refreshEditType();
-        addDisposable(api.feeReviewers(entity.getId())
+        addDisposable(api.feeReviewers((long) entity.getId())
                 .compose(new RetryMainTransform<>())
                 .doOnNext(entityList -> {
                     // Clearing first makes a repeated or retried emission replace the reviewer
@@ -84,7 +85,7 @@ public class ExpensesDetailModel extends ViewModel<ExpensesDetailActivity, Activ
         // Confirming the pop-up sends the review. agree is read at confirm time, so it holds
         // whichever of onRejectClick or onAgreeClick ran last.
         popModel.setIEventAdapter((type, entity1, position, view1) -> {
-            api.feeReview(entity.getId(), agree, popModel.contentOb.get()).compose(new RetryMainTransform<>())
+            api.feeReview((long) entity.getId(), agree, popModel.contentOb.get()).compose(new RetryMainTransform<>())
                     .subscribe(new ModelObserver(ExpensesDetailModel.this, entity -> {
                         result(agree);
                     }));
@@ -136,8 +137,8 @@ public class ExpensesDetailModel extends ViewModel<ExpensesDetailActivity, Activ
      * this entity and the screen closes. On false, the server message is toasted.
      */
     public void onDeleteClick(View view) {
-        api.feeDelete(entity.getId()).compose(new RetryErrorMainTransform<>())
-                .subscribe(new ModelObserver(this, entity -> {
+        api.feeDelete((long) entity.getId()).compose(new RetryErrorMainTransform<>())
+                .subscribe(new ModelObserver<InfoEntity<Boolean>>(this, entity -> {
                     if ((Boolean) entity.getData()) {
                         // this.entity is needed because the lambda parameter shadows the field.
                         DispatchMethod.deleteExpense(this.entity);

@@ -244,7 +244,7 @@ public class NeedsCreateModel extends RecyclerModel<NeedsCreateActivity, Activit
      * list.
      */
     private Observable<List<ExpensesCostTypeEntity>> getTypeList() {
-        return api.feeType(CompanyApi.getId())
+        return api.feeType((long) CompanyApi.getId())
                 .compose(new RetryMainTransform<>())
                 .doOnNext(entity -> typeList = entity);
     }
@@ -348,7 +348,7 @@ public class NeedsCreateModel extends RecyclerModel<NeedsCreateActivity, Activit
                                     ExpensesReviewerEntity reviewerEntity = (ExpensesReviewerEntity) inflate;
                                     // Rows with reviewer id 0 are not sent as reviewers.
                                     if(reviewerEntity.getReviewerId() != 0){
-                                        reviewUser.add(reviewerEntity.getReviewerId());
+                                        reviewUser.add((long) reviewerEntity.getReviewerId());
                                     }
                                 }
                             }

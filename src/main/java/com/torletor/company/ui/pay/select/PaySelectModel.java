@@ -92,7 +92,7 @@ public class PaySelectModel extends RecyclerModel<PaySelectActivity, ActivityPay
                id = getT().getIntent().getIntExtra("dockId",0);
             }
             paySelectEntity.pay(getT(),type, id)
-                    .subscribe(new ModelObserver<>(this, result -> {
+                    .subscribe(new ModelObserver<Boolean>(this, result -> {
                         if (result) {
                             BaseUtil.toast("result");
                             Bundle bundle = new Bundle();

@@ -93,7 +93,7 @@ public class DownloadFileManager implements DownloadProgressListener {
 
         if (service == null) {
             service = new Retrofit.Builder()
-                    .baseUrl("https://api.download.example")
+                    .baseUrl(System.getProperty("company.download.url", "https://api.download.example"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())).callFactory(client)
                     .build().create(NetApi.class);

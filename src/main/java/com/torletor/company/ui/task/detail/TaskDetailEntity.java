@@ -723,7 +723,7 @@ public class TaskDetailEntity extends ViewDbInflate implements Observable, Parce
                 // item reflects it as seen.
                 NotifyManager.setToNotifyMemory(id, finalContext);
                 style.set(getTouchText());
-                ArouterUtil.navigationTaskSpecifics(getId(), NotifyManager.getTaskDetailId(getId()), "title");
+                ArouterUtil.navigationTaskSpecifics(getId(), NotifyManager.getTaskDetailId((long) getId()), "title");
             }
 
             @Override

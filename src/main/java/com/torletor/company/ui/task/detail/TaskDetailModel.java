@@ -220,7 +220,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
                             UserApi.position = integerInfoEntity.getMaxPosition();
                             taskDetailEntity.setTaskType(integerInfoEntity.getTaskType());
                             taskDetailEntity.setPublicName(integerInfoEntity.getPublicName());
-                            final List data = new ArrayList<>();
+                            final List<Inflate> data = new ArrayList<>();
                             data.add(integerInfoEntity);
 
                             data.add(toolBarEntity = new RebornTaskDetailToolBarEntity(integerInfoEntity.getId()));

@@ -183,7 +183,7 @@ public class ProjectInspectionEntity extends ViewDbInflate implements Parcelable
             InspectionItemEntity entity = getItems().get(i);
             int size = !TextUtils.isEmpty(entity.getItemName())?1:0;
             for(int index = 0; index < entity.getChildren().size(); index++){
-                InspectionItemEntity entity1 = entity.getChildren().get(index);
+                InspectionItemEntity entity1 = (InspectionItemEntity) entity.getChildren().get(index);
                 entity1.setChildren(null);
                 if(TextUtils.isEmpty(entity1.getItemName())){
                     entity.getChildren().remove(index--);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewModel;
 import com.jalnenor.model.util.BaseUtil;
+import com.torletor.company.base.entity.InfoEntity;
 import com.torletor.company.R;
 import com.torletor.company.base.model.ModelObserver;
 import com.torletor.company.base.rxjava.ErrorTransform;
@@ -80,7 +81,7 @@ public class ForgetModel extends ViewModel<ForgetActivity, ActivityForgetBinding
         if (BaseUtil.isValidToast(view, BaseUtil.getPhoneError(mobile.get()))) {
             api.sendForgetPasswordCode(mobile.get())
                     .compose(new ErrorTransform<>())
-                    .subscribe(new ModelObserver<>(this, entity -> {
+                    .subscribe(new ModelObserver<InfoEntity>(this, entity -> {
                         // Code 1 means the server accepted. The view is then cast to TextView for
                         // the success state; otherwise the server message is passed on.
                         if(entity.getCode()==1){

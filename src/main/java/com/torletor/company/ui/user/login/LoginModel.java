@@ -152,7 +152,7 @@ public class LoginModel extends ViewModel<LoginActivity, ActivityLogin2Binding> 
             if (TextUtils.isEmpty(error)) {//ok 查询头像昵称
                 api.getPortrait(userParams.getMobile())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ModelObserver(LoginModel.this
+                        .subscribe(new ModelObserver<UserEntity>(LoginModel.this
                                 , LoginModel.this::onPortraitRespond
                                 , LoginModel.this::onPortraitResult));
             }

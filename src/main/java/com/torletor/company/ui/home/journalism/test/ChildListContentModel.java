@@ -116,7 +116,7 @@ public class ChildListContentModel extends RecyclerModel<ChildListContentFragmen
                 setRcHttp((page, refresh) -> {
                     // Same last-page rule as tab 0, tracked by its own flag.
                     if (isLastPage && !refresh) return Observable.empty();
-                    Observable<List<Inflate>> observable = api.docksList(page, getPageCount(), "create", null, null)
+                    Observable<List<PublishTaskEntity>> observable = api.docksList(page, getPageCount(), "create", null, null)
                             .compose(new RetryMainTransform<>())
                             .map(list -> {
                                 // The flag is updated before the items are unpacked, so the next

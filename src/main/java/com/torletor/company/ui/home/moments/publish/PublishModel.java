@@ -175,7 +175,7 @@ public class PublishModel extends ViewModel<PublishActivity, ActivitySocializePu
         } else {
             api.createFeed(feedEntity)
                     .compose(new RetryErrorMainTransform<>())
-                    .subscribe(new ModelObserver(this, entity -> onNext(entity)));
+                    .subscribe(new ModelObserver<InfoEntity<FeedEntity>>(this, entity -> onNext(entity)));
         }
     }
 

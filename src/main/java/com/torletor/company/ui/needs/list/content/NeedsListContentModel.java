@@ -87,7 +87,7 @@ public class NeedsListContentModel extends RecyclerModel<NeedsListContentFragmen
             return api.requirementList(pageIndex, getPageCount()
                     , taskId
                     , 1L
-                    , review ? null : UserApi.getId())
+                    , review ? null : (long) UserApi.getId())
                     .compose(new RetryMainTransform<>())
                     .map(PageRecords::getRecords);
         } else {

@@ -103,7 +103,7 @@ public class FeedTaskModel extends ViewModel<FeedTaskActivity, ActivityFeedtaskB
                 ViewGroupBindingAdapter.addInflate(getDataBinding().llChoseIm, formId, this::setEntity);
                 ossApi.putResult(tempFile, "task_feedback/" + UserApi.getOssKey())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ModelObserver(this, key -> {
+                        .subscribe(new ModelObserver<String>(this, key -> {
                             upload_image_Path.add(key);
                             return key;
                         }, formId.getImage()));

@@ -51,7 +51,7 @@ public class ChooseProjectModel extends RecyclerModel<ChooseProjectActivity, Act
         // index and isRefresh are ignored, so the whole list is fetched in one request. Every item
         // gets model index 3 before it is shown.
         setRcHttp((index, isRefresh) -> api
-                .tasks(DepartmentApi.getGroupId(),null,null,null)
+                .tasks((long) DepartmentApi.getGroupId(),null,null,null)
                 .compose(new RestfulTransformer<>())
                 .map(PageList::getList)
                 .concatMap(Observable::fromIterable)

@@ -60,7 +60,7 @@ public class JournalismContentModel extends RecyclerModel<JournalismContentFragm
 
                     // The after-id comes from the adapter's current last item, or is null while
                     // the list is empty.
-                    return dataApi.getJournalismList(getAfterId(), getPageCount(), tag, null)
+                    return dataApi.getJournalismList(getAfterId(), (long) getPageCount(), tag, null)
                             .concatMap(Observable::fromIterable).doOnNext(next -> next.setModelIndex(2))
                             .toList().toObservable();
             }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.jalnenor.model.adapter.recycler.GridSpanSizeLookup;
 import com.jalnenor.model.layout.recycler.RecyclerModel;
 import com.jalnenor.model.model.ModelView;
+import com.torletor.company.ui.chat.choose.ChooseHeadEntity;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.base.model.ModelObserver;
 import com.torletor.company.databinding.ActivityRecyclerNormalBinding;
@@ -164,7 +165,7 @@ public class TaskMemberListModel extends RecyclerModel<TaskMemberListActivity, A
                     Observable.fromIterable(getAdapter().getList()).filter(TeamMemberEntity::isMember)
                             .filter(teamMemberEntity -> teamMemberEntity.getPosition() == management.getPosition())
                             .map(teamMemberEntity -> teamMemberEntity.user(0)).toList().toObservable()
-                            .subscribe(new ModelObserver(this, list -> {
+                            .subscribe(new ModelObserver<List<ChooseHeadEntity>>(this, list -> {
                                 Constant.sparseArray.clear();
                                 Constant.sparseArray.addAll(list);
                                 ArouterUtil.navigationChooseGroup(new ChooseEntity("just_local", null).setChooseType(true), true);

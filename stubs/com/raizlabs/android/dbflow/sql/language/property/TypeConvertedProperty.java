@@ -1,0 +1,27 @@
+// Stand-in for DBFlow 4's TypeConvertedProperty: a column whose model values V go through the
+// table's TypeConverter into the stored type T.
+package com.raizlabs.android.dbflow.sql.language.property;
+
+import com.raizlabs.android.dbflow.converter.TypeConverter;
+
+public class TypeConvertedProperty<T, V> extends Property<V> {
+
+    public interface TypeConverterGetter {
+        TypeConverter getTypeConverter(Class<?> modelClass);
+    }
+
+    private final boolean convertToDB;
+    private final TypeConverterGetter getter;
+
+    public TypeConvertedProperty(Class<?> table, String columnName, boolean convertToDB, TypeConverterGetter getter) {
+        super(table, columnName);
+        this.convertToDB = convertToDB;
+        this.getter = getter;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object toDbValue(Object value) {
+        return super.toDbValue(convertToDB ? getter.getTypeConverter(getTable()).getDBValue(value) : value);
+    }
+}
