@@ -23,7 +23,7 @@ public class RouterInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
 
-        loginGuideJudge(postcard, callback);
+        if (loginGuideJudge(postcard, callback)) return;
 
         switch (postcard.getGroup()) {
 
@@ -38,20 +38,23 @@ public class RouterInterceptor implements IInterceptor {
     }
 
     /**
-     * Only the login path is checked. On the first visit the guide page opens and the flag is
-     * saved, so later login visits skip the guide.
+     * Only the login path is checked, and true returned for it. On the first visit the guide page
+     * opens in its place and the flag is saved, so later login visits skip the guide.
      */
-    private void loginGuideJudge(Postcard postcard, InterceptorCallback callback) {
+    private boolean loginGuideJudge(Postcard postcard, InterceptorCallback callback) {
 
         if ("/company/login".equals(postcard.getPath())) {
 
             if(!SettingApi.isGuide()) {
                 ArouterUtil.navigation("/company/guide");
                 SettingApi.setGuide(true);
+                callback.onInterrupt(null);
             } else {
                 callback.onContinue(postcard);
             }
+            return true;
         }
+        return false;
     }
 
     @Override

@@ -1,15 +1,14 @@
 package com.torletor.company.inject.data.db;
 
 /**
- * Plain settings holder. guide starts as true, useMobile as false, and the strings as null until
- * set.
+ * Plain settings holder. guide and useMobile start as false, and the strings as null until set.
  */
 public class SettingEntity {
 
     private String newsType;
     private String deal;
     private boolean useMobile;
-    private boolean guide = true;
+    private boolean guide;
 
     public String getNewsType() {
         return newsType;
