@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -122,6 +123,22 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** The shown text fields of the top screen, in layout order. */
+    public EditText[] edits() {
+        List<EditText> edits = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), EditText.class, edits);
+        return edits.toArray(new EditText[0]);
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, List<V> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, found);
+        }
     }
 
     /** Swipes the first shown pager of the top screen to its next page. */

@@ -132,10 +132,18 @@ public final class ReflectUtil {
      */
     public static Method beanSetMethod(Field field, Class<?> owner) {
         String name = field.getName();
-        name = "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        Method method = beanMethod(owner, "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), field.getType());
+        // a boolean field isBoss may have the setter setBoss
+        if (method == null && field.getType() == boolean.class && name.matches("is[A-Z].*")) {
+            method = beanMethod(owner, "set" + name.substring(2), field.getType());
+        }
+        return method;
+    }
+
+    private static Method beanMethod(Class<?> owner, String name, Class<?> type) {
         for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
             try {
-                return c.getDeclaredMethod(name, field.getType());
+                return c.getDeclaredMethod(name, type);
             } catch (NoSuchMethodException ignored) {
             }
         }

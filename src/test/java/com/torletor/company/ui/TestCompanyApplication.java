@@ -7,9 +7,13 @@ import android.content.pm.PackageManager;
 
 import com.torletor.company.server.CompanyServer;
 
+import org.robolectric.shadows.ShadowLog;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
+
+import timber.log.Timber;
 
 /**
  * The host's part, before CompanyApplication.onCreate runs to its end (Robolectric creates
@@ -24,6 +28,11 @@ public class TestCompanyApplication extends CompanyApplication {
 
     @Override
     public void onCreate() {
+        if (Boolean.getBoolean("company.log")) {
+            // -Dcompany.log=true shows the app's log (logcat) on stdout
+            ShadowLog.stream = System.out;
+            Timber.plant(new Timber.DebugTree());
+        }
         try {
             String seed = System.getProperty("company.seed");
             server = new CompanyServer(seed == null ? null : new File(seed));

@@ -89,7 +89,8 @@ public class UserEntity extends ViewDbInflate {
     }
 
     public String getAccessToken() {
-        return accessToken;
+        // sent as a header on every request, where null isn't allowed: empty until logged in
+        return accessToken == null ? "" : accessToken;
     }
 
     public void setAccessToken(String accessToken) {

@@ -98,7 +98,7 @@ public class SettingApi {
         Class<? extends SettingEntity> setting = settingApi.settingEntity.getClass();
         try {
             Field field = setting.getDeclaredField(key);
-            ReflectUtil.beanSetValue(field, key, value);
+            ReflectUtil.beanSetValue(field, settingApi.settingEntity, value);
             settingApi.sharePreferenceUtil.setValue(key, value);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();

@@ -154,7 +154,7 @@ public class UserApi {
         Class<? extends UserEntity> user = userApi.userEntity.getClass();
         try {
             Field field = user.getDeclaredField(key);
-            ReflectUtil.beanSetValue(field, key, value);
+            ReflectUtil.beanSetValue(field, userApi.userEntity, value);
             userApi.sharePreferenceUtil.setValue(key, value);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();

@@ -1,0 +1,73 @@
+package com.torletor.company;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.torletor.company.inject.data.preferences.entity.SettingApi;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.home.HomeActivity;
+import com.torletor.company.ui.startup.StartupActivity;
+import com.torletor.company.ui.user.login.LoginActivity;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Accounts for the tests: users registered on the server stand-in, and logging in from the app's screens. */
+public final class Users {
+
+    private Users() {
+    }
+
+    /** Registers a user on the server stand-in, as another phone of the app would. */
+    public static void register(String mobile, String password, String nickname) {
+        String base = TestCompanyApplication.server.getBaseUrl() + "/app/v1/api/users";
+        post(base + "/" + mobile + "/registerCode", "{}");
+        String code = TestCompanyApplication.server.smsCode(mobile);
+        post(base, "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\",\"nickname\":\"" + nickname
+                + "\",\"verifyCode\":\"" + code + "\"}");
+    }
+
+    private static void post(String url, String json) {
+        Request request = new Request.Builder().url(url)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            if (!body.contains("\"code\":1")) throw new IllegalStateException(url + ": " + body);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app past its guide, on the login screen. */
+    public static AppHost openLogin() {
+        SettingApi.setGuide(true);
+        AppHost host = new AppHost();
+        host.launch(StartupActivity.class);
+        assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
+        return host;
+    }
+
+    /** Types the mobile and password on the login screen and taps Login. */
+    public static void typeLogin(AppHost host, String mobile, String password) {
+        EditText[] fields = host.edits();
+        fields[0].setText(mobile);
+        fields[1].setText(password);
+        host.run(100);
+        host.find("Login").performClick();
+    }
+
+    /** Registers a user and logs in with it from the app's start, up to the home screen. */
+    public static AppHost loggedIn(String mobile, String password, String nickname) {
+        register(mobile, password, nickname);
+        AppHost host = openLogin();
+        typeLogin(host, mobile, password);
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        return host;
+    }
+}
