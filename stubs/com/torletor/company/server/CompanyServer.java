@@ -5,6 +5,8 @@
 // sent to it or from the seed file a run passes in. The endpoints are in ApiRoutes.
 package com.torletor.company.server;
 
+import cn.jpush.im.android.api.model.ImServer;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -69,6 +71,7 @@ public class CompanyServer {
     public CompanyServer(File seed, long tokenLifetime) {
         this.seed = seed;
         this.tokenLifetime = tokenLifetime;
+        ImServer.reset();
         new ApiRoutes(this).register();
     }
 

@@ -76,6 +76,17 @@ public final class ImServer {
     private ImServer() {
     }
 
+    /** Forgets everything: the app's server stand-in starts a new IM world along with its own. */
+    public static void reset() {
+        synchronized (LOCK) {
+            accounts.clear();
+            groups.clear();
+            receivers.clear();
+            current = null;
+            nextGroupId = 10_000;
+        }
+    }
+
     // ---- SDK side (the logged-in user of this process) ----
 
     public static void init(Context appContext) {
