@@ -167,7 +167,7 @@ class ApiRoutes {
         if (!mobile.matches("1\\d{10}")) throw new Fail(MISSING, "手机号不正确");
         if (mustExist) registered(mobile);
         else if (byMobile(mobile) != null) throw new Fail(EXISTS, "该手机号已经注册，请去登录");
-        String code = String.valueOf(100000 + RANDOM.nextInt(900000));
+        String code = String.valueOf(1000 + RANDOM.nextInt(9000));
         s.smsCodes.put(purpose + ":" + mobile, code);
         s.smsCodes.put(mobile, code);
         System.out.println("[SMS " + mobile + "] 验证码 " + code);
