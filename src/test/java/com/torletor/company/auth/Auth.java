@@ -64,6 +64,17 @@ final class Auth {
         }
     }
 
+    /** The server's answer to a GET with the given access token. */
+    static String get(String path, String accessToken) {
+        Request request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path)
+                .header("accessToken", accessToken).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());

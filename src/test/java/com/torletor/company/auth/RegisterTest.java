@@ -68,6 +68,6 @@ public class RegisterTest {
         host.find("Register").performClick();
         assertTrue(host.runUntil(() -> "验证码错误".equals(Auth.toast()), 5000));
         assertTrue(host.top() instanceof RegisterActivity);
-        assertFalse(Auth.loginAnswer("13800000023", "secret23").contains("\"code\":1"));
+        assertFalse(Auth.loginAnswer("13800000023", "secret23").contains("\"code\":1,"));
     }
 }

@@ -1,0 +1,33 @@
+package com.torletor.company.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torletor.company.AppHost;
+import com.torletor.company.Users;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.user.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An expired access token is refreshed and the call it failed goes through. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+
+    @Test
+    public void logoutWithAnExpiredTokenRefreshesItAndGoesThrough() {
+        TestCompanyApplication.server.setTokenLifetime(1500);
+        AppHost host = Users.loggedIn("13800000041", "secret41", "Zheng Shi");
+        TestCompanyApplication.server.setTokenLifetime(3600_000);
+        Auth.openSettings(host);
+        String token = UserApi.getUser().getAccessToken();
+        assertTrue(host.runUntil(() -> Auth.get("/app/v1/api/users/permissionInfo", token).contains("\"code\":51,"), 5000));
+
+        host.find("Logout").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
+        assertEquals("登出成功", Auth.toast());
+    }
+}
