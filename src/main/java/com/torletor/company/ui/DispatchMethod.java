@@ -303,12 +303,10 @@ public interface DispatchMethod {
     }
 
     /**
-     * <h2>接收地区，参数作为分发的方法名</h2>
+     * <h2>接收地区</h2>
      * */
     static void receiveRegion(String name){
-        // The argument itself is sent as the event name, with no payload. Whatever string the
-        // caller passes, including null or empty, is forwarded unchanged.
-        Model.dispatchModel(name);
+        Model.dispatchModel("receiveRegion", name);
     }
 
     /**
