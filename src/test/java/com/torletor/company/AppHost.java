@@ -31,6 +31,8 @@ import java.util.function.BooleanSupplier;
 public class AppHost {
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Intents the app sent outside itself (a picker, the camera, SMS...), for a test to answer. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public <A extends Activity> A launch(Class<A> activity) {
         ActivityController<A> controller = Robolectric.buildActivity(activity).setup();
@@ -63,6 +65,10 @@ public class AppHost {
         Application application = RuntimeEnvironment.getApplication();
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) {
+                outside.add(intent);
+                continue;
+            }
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
