@@ -31,8 +31,8 @@ import java.util.function.BooleanSupplier;
 public class AppHost {
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
-    /** Intents with no component (pick a file, take a photo, ...) the app started; answer them with answer(). */
-    private final List<Intent> requests = new ArrayList<>();
+    /** Intents the app sent outside itself (a picker, the camera, SMS...), for a test to answer (answer()). */
+    public final List<Intent> outside = new ArrayList<>();
 
     public <A extends Activity> A launch(Class<A> activity) {
         ActivityController<A> controller = Robolectric.buildActivity(activity).setup();
@@ -66,7 +66,7 @@ public class AppHost {
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
             if (intent.getComponent() == null) {
-                requests.add(intent);
+                outside.add(intent);
                 continue;
             }
             try {
@@ -91,7 +91,7 @@ public class AppHost {
 
     /** Answers the last intent with no component that the top screen started (e.g. a picked file), as the chooser would. */
     public void answer(Intent result) {
-        shadowOf(top()).receiveResult(requests.remove(requests.size() - 1), Activity.RESULT_OK, result);
+        shadowOf(top()).receiveResult(outside.remove(outside.size() - 1), Activity.RESULT_OK, result);
         step();
     }
 
