@@ -102,6 +102,7 @@ public class CompanyServer {
         System.setProperty("company.api.url", base);
         System.setProperty("company.download.url", base);
         System.setProperty("company.oss.endpoint", base);
+        System.setProperty("company.oss.host", base.substring(base.indexOf("//") + 2));
         System.setProperty("company.oss.url", base + "/" + BUCKET + "/");
         System.setProperty("company.files.url", base + "/" + BUCKET + "/");
         System.setProperty("company.cdn.url", base + "/" + BUCKET + "/");

@@ -31,6 +31,8 @@ import java.util.function.BooleanSupplier;
 public class AppHost {
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Intents with no component (pick a file, take a photo, ...) the app started; answer them with answer(). */
+    private final List<Intent> requests = new ArrayList<>();
 
     public <A extends Activity> A launch(Class<A> activity) {
         ActivityController<A> controller = Robolectric.buildActivity(activity).setup();
@@ -63,6 +65,10 @@ public class AppHost {
         Application application = RuntimeEnvironment.getApplication();
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) {
+                requests.add(intent);
+                continue;
+            }
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -81,6 +87,21 @@ public class AppHost {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the last intent with no component that the top screen started (e.g. a picked file), as the chooser would. */
+    public void answer(Intent result) {
+        shadowOf(top()).receiveResult(requests.remove(requests.size() - 1), Activity.RESULT_OK, result);
+        step();
+    }
+
+    /** Taps the shown view with the given text, or the row holding it (the first clickable view up from it). */
+    public void tap(String text) {
+        View view = find(text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts());
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        step();
     }
 
     /** The activity on top, the one the user sees. */

@@ -66,6 +66,7 @@ public class NetWorkModule {
         conf.setSocketTimeout(15 * 1000); // socket超时
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
+        conf.setIpWithHeader(System.getProperty("company.oss.host"));
         return new OSSClient(context, System.getProperty("company.oss.endpoint", "https://oss-cn-beijing.aliyuncs.com"), credentialProvider, conf);
     }
 
