@@ -1931,7 +1931,8 @@ class ApiRoutes {
     private static JsonObject clean(JsonObject o) {
         for (String key : new ArrayList<>(o.keySet())) {
             JsonElement e = o.get(key);
-            if (e.isJsonNull() || e.isJsonObject() && (e.getAsJsonObject().has("mValue") || e.getAsJsonObject().has("mCallbacks")))
+            if (e.isJsonNull() || e.isJsonObject() && (e.getAsJsonObject().size() == 0 // an observable holding nothing
+                    || e.getAsJsonObject().has("mValue") || e.getAsJsonObject().has("mCallbacks")))
                 o.remove(key);
             else if (e.isJsonObject()) clean(e.getAsJsonObject());
             else if (e.isJsonArray()) for (JsonElement item : e.getAsJsonArray()) if (item.isJsonObject()) clean(item.getAsJsonObject());
