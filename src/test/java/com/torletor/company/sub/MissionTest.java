@@ -1,0 +1,53 @@
+package com.torletor.company.sub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.torletor.company.AppHost;
+import com.torletor.company.Users;
+import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
+import com.torletor.company.ui.task.detail.TaskDetailActivity;
+import com.torletor.company.ui.task.detail.add.TaskSpecificsAddActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class MissionTest {
+
+    @Test
+    public void managerCreatesMissionForExecutor() {
+        AppHost host = Users.loggedIn("13800000701", "secret1", "Boss");
+        Users.register("13800000702", "secret2", "Worker");
+        long worker = SubFlow.login("13800000702", "secret2").getAsJsonObject("user").get("id").getAsLong();
+        JsonObject task = SubFlow.api(null, "POST", "~/tasks", "{\"name\":\"Bridge\",\"team\":[{\"id\":" + worker + ",\"position\":\"executor\"}]}");
+        long taskId = task.get("id").getAsLong();
+        SubFlow.openProject(host, taskId);
+        assertTrue(host.runUntil(() -> host.find("Task") != null, 5000));
+        host.find("Task").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity, 3000));
+        EditText[] edits = host.edits();
+        edits[0].setText("Lay deck");
+        edits[1].setText("Pour the concrete");
+        SubFlow.pickTime(host, host.top().findViewById(com.torletor.company.R.id.start_time), 0);
+        SubFlow.pickTime(host, host.top().findViewById(com.torletor.company.R.id.end_time), 1);
+        SubFlow.tapLink((TextView) host.top().getWindow().getDecorView().findViewWithTag("exe"));
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Worker") != null, 5000));
+        System.out.println("CHOOSER " + host.texts());
+        SubFlow.tap(host.find("Worker"));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity, 3000));
+        System.out.println("ADD " + host.texts());
+        host.find("Save").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity, 5000));
+        JsonObject missions = SubFlow.api(null, "GET", "~/tasks/" + taskId + "/details?detailType=mission&userId=" + worker + "&detailPosition=executor", null);
+        System.out.println("MISSIONS " + missions);
+        assertEquals("Lay deck", missions.getAsJsonArray("data").get(0).getAsJsonObject().get("title").getAsString());
+    }
+}

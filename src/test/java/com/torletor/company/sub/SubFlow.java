@@ -1,0 +1,129 @@
+package com.torletor.company.sub;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torletor.company.AppHost;
+import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.task.detail.TaskDetailActivity;
+import com.torletor.company.ui.task.detail.TaskDetailEntity;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Helpers of the SUB tests: the server as other phones use it, and the project screen. */
+final class SubFlow {
+
+    private SubFlow() {
+    }
+
+    /** Calls the server's REST API ("~" is /app/v1/api) with a token (null: the app's own user's); returns data. */
+    static JsonObject api(String token, String method, String path, String json) {
+        Request.Builder builder = new Request.Builder()
+                .url(TestCompanyApplication.server.getBaseUrl() + path.replace("~", "/app/v1/api"))
+                .header("accessToken", token != null ? token : UserApi.getUser().getAccessToken());
+        builder.method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        try (Response response = new OkHttpClient().newCall(builder.build()).execute()) {
+            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
+            return body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs a registered user in as another phone would; returns {accessToken, user}. */
+    static JsonObject login(String mobile, String password) {
+        Request request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + "/auth/v1/api/auth")
+                .post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens a project's detail screen as its row in a project list does. */
+    static TaskDetailActivity openProject(AppHost host, long taskId) {
+        TaskDetailEntity entity = new TaskDetailEntity();
+        entity.setId(taskId);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("entity", entity);
+        bundle.putString("title", "项目");
+        ArouterUtil.navigation("/company/task/detail", bundle);
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity, 5000));
+        return (TaskDetailActivity) host.top();
+    }
+
+    /** The shown view of the latest dialog whose text is the given one, or null. */
+    static View inDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), text);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the link (clickable span) of a text, as a finger on its word does. */
+    static void tapLink(TextView view) {
+        Spanned text = (Spanned) view.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(view);
+    }
+
+    /** Opens the time picker of a field and confirms it, its year wheel turned on by years. */
+    static void pickTime(AppHost host, View field, int years) {
+        field.performClick();
+        host.run(50);
+        NumberPicker year = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        year.setValue(year.getValue() + years);
+        inDialog("确定").performClick();
+        host.run(50);
+    }
+
+    static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a shown text where a finger would: on the nearest view around it that takes taps. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+}
