@@ -121,6 +121,11 @@ public class CompanyServer {
         return smsCodes.get(mobile);
     }
 
+    /** Adds a record to a collection, as the seed file does (e.g. "feeTypes", "checkTemplates"). */
+    public synchronized void add(String collection, String json) {
+        put(collection, new JsonParser().parse(json).getAsJsonObject());
+    }
+
     /** Stores a file to be served at path (e.g. an APK for the download host). */
     public void putFile(String path, byte[] content) {
         files.put(normalize(path), content);

@@ -21,7 +21,9 @@ public final class ReflectUtil {
     private ReflectUtil() {
     }
 
+    /** A null method (a bean field without a setter, see beanSetMethod) is not called. */
     public static Object invoke(Method method, Object target, Object... args) {
+        if (method == null) return null;
         try {
             method.setAccessible(true);
             return method.invoke(target, args);

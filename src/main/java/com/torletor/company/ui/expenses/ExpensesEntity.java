@@ -258,7 +258,7 @@ public class ExpensesEntity<Binding extends ViewDataBinding> extends ViewDbInfla
         }else if(TextUtils.isEmpty(getFeeBudget())){
             BaseUtil.toast("报销金额数值不正确");
             return false;
-        }else if((int) TimeUtil.fastFormatDate(new Date(),datefFormat).getTime()>getUseTime()*1000L){
+        }else if(TimeUtil.fastFormatDate(new Date(),datefFormat).getTime()>getUseTime()*1000L){
             BaseUtil.toast("使用时间不正确");
             return false;
         }else if(TextUtils.isEmpty(getFeeDescription())){

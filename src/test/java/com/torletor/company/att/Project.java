@@ -1,0 +1,63 @@
+package com.torletor.company.att;
+
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.task.detail.TaskDetailEntity;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** A user's phone talking to the server stand-in, and a project made there to work in. */
+final class Project {
+
+    final String token;
+    long id;
+
+    /** Logs in on another phone of an already registered user. */
+    Project(String mobile, String password) {
+        token = call("POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}", null)
+                .getAsJsonObject("data").get("accessToken").getAsString();
+    }
+
+    /** Creates a project with the given team (JSON array of {id, position}); the creator manages it. */
+    Project create(String name, String team) {
+        id = call("POST", "/app/v1/api/tasks", "{\"name\":\"" + name + "\",\"locationX\":-1,\"locationY\":-1,\"team\":" + team + "}")
+                .getAsJsonObject("data").get("id").getAsLong();
+        return this;
+    }
+
+    JsonObject call(String method, String path, String json) {
+        return call(method, path, json, token);
+    }
+
+    static JsonObject call(String method, String path, String json, String token) {
+        Request.Builder request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        if (token != null) request.header("accessToken", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
+            return body;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens the project's detail screen, as a row of a project list does. */
+    void open() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("entity", new Gson().fromJson(call("GET", "/app/v1/api/tasks/" + id, null).get("data"), TaskDetailEntity.class));
+        bundle.putString("title", "项目");
+        ArouterUtil.navigation("/company/task/detail", bundle);
+    }
+}
