@@ -56,4 +56,54 @@ public class ExpensesTest {
         used.setTimeInMillis(fee.get("useTime").getAsLong() * 1000);
         assertEquals(year, used.get(Calendar.YEAR));
     }
+
+    @Test
+    public void managerApprovesAnExpenseFromTheProjectList() {
+        AppHost host = Users.loggedIn("13800000022", "pw", "Boss");
+        Users.register("13800000023", "pw", "Worker");
+        Project boss = new Project("13800000022", "pw");
+        Project worker = new Project("13800000023", "pw");
+        boss.create("Bridge", "[{\"id\":" + worker.userId() + ",\"position\":\"executor\"}]");
+        worker.call("POST", "/app/v1/api/tasks/fees", "{\"taskId\":" + boss.id
+                + ",\"feeType\":\"Hotel\",\"feeBudget\":\"300\",\"feeDescription\":\"Two nights\"}");
+        Bundle bundle = new Bundle();
+        bundle.putLong("taskId", boss.id);
+        ArouterUtil.navigation("/expenses/list", bundle);
+        assertTrue(host.runUntil(() -> host.find("Two nights") != null, 5000));
+
+        Ui.tap(host.find("Two nights"));
+        assertTrue(host.runUntil(() -> host.top() instanceof ExpensesDetailActivity && host.find("Agree") != null, 5000));
+        host.find("Agree").performClick();
+        host.run(100);
+        Ui.first(Ui.popup(), android.widget.EditText.class).setText("ok");
+        Ui.find(Ui.popup(), "Send").performClick();
+
+        assertTrue(host.runUntil(() -> host.find("Agree") == null, 5000));
+        JsonObject review = boss.call("GET", "/app/v1/api/tasks/fees/" + boss.call("GET", "/app/v1/api/tasks/fees?taskId=" + boss.id, null)
+                .getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsLong() + "/reviewers", null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(3, review.get("reviewStatus").getAsInt());
+        assertEquals("ok", review.get("reviewRemark").getAsString());
+    }
+
+    @Test
+    public void filerDeletesOwnUnreviewedExpense() {
+        AppHost host = Users.loggedIn("13800000024", "pw", "Boss");
+        Project project = new Project("13800000024", "pw").create("Bridge", "[]");
+        project.call("POST", "/app/v1/api/tasks/fees", "{\"taskId\":" + project.id
+                + ",\"feeType\":\"Hotel\",\"feeBudget\":\"300\",\"feeDescription\":\"Two nights\"}");
+        Bundle bundle = new Bundle();
+        bundle.putLong("taskId", project.id);
+        ArouterUtil.navigation("/expenses/list", bundle);
+        assertTrue(host.runUntil(() -> host.find("Two nights") != null, 5000));
+        Ui.tap(host.find("Two nights"));
+        assertTrue(host.runUntil(() -> host.top() instanceof ExpensesDetailActivity && host.find("Delete") != null, 5000));
+
+        host.find("Delete").performClick();
+
+        assertTrue(host.runUntil(() -> !(host.top() instanceof ExpensesDetailActivity), 5000));
+        assertEquals(0, project.call("GET", "/app/v1/api/tasks/fees?taskId=" + project.id, null)
+                .getAsJsonObject("data").get("total").getAsInt());
+        assertTrue(host.runUntil(() -> host.find("Two nights") == null, 2000));
+    }
 }

@@ -21,12 +21,19 @@ import okhttp3.Response;
 final class Project {
 
     final String token;
+    private final JsonObject user;
     long id;
 
     /** Logs in on another phone of an already registered user. */
     Project(String mobile, String password) {
-        token = call("POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}", null)
-                .getAsJsonObject("data").get("accessToken").getAsString();
+        JsonObject login = call("POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}", null)
+                .getAsJsonObject("data");
+        token = login.get("accessToken").getAsString();
+        user = login.getAsJsonObject("user");
+    }
+
+    long userId() {
+        return user.get("id").getAsLong();
     }
 
     /** Creates a project with the given team (JSON array of {id, position}); the creator manages it. */

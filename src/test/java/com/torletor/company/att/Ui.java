@@ -37,6 +37,18 @@ final class Ui {
         return (TextView) find(host.top().getWindow().getDecorView(), hint);
     }
 
+    /** Taps the view as a finger would: the first clickable one of it and its parents takes the tap. */
+    static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The shown popup window's content (BasePopupWindow, list popups). */
+    static View popup() {
+        android.widget.PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window == null || !window.isShowing() ? null : window.getContentView();
+    }
+
     /** Taps the row with the text in the shown popup list. */
     static void pickFromPopup(String text) {
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
