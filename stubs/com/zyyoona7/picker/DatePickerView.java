@@ -41,15 +41,19 @@ public class DatePickerView extends LinearLayout {
         wheel.setValue(value);
         wheel.setOnValueChangedListener((picker, oldValue, newValue) -> {
             fitDays();
-            if (listener != null) {
-                Calendar date = Calendar.getInstance();
-                date.clear();
-                date.set(year.getValue(), month.getValue() - 1, day.getValue());
-                listener.onDateSelected(this, year.getValue(), month.getValue(), day.getValue(), date.getTime());
-            }
+            selected();
         });
         addView(wheel);
         return wheel;
+    }
+
+    private void selected() {
+        if (listener != null) {
+            Calendar date = Calendar.getInstance();
+            date.clear();
+            date.set(year.getValue(), month.getValue() - 1, day.getValue());
+            listener.onDateSelected(this, year.getValue(), month.getValue(), day.getValue(), date.getTime());
+        }
     }
 
     private void fitDays() {
@@ -69,9 +73,12 @@ public class DatePickerView extends LinearLayout {
     }
 
     /**
-     * Kept within the shown month.
+     * Kept within the shown month; a change is reported to the listener, as the wheel does when it
+     * is set without scrolling.
      */
     public void setSelectedDay(int selectedDay) {
+        int old = day.getValue();
         day.setValue(Math.max(day.getMinValue(), Math.min(selectedDay, day.getMaxValue())));
+        if (day.getValue() != old) selected();
     }
 }

@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -112,7 +113,8 @@ public class AppHost {
         return top() == null ? null : find(top().getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
+    /** The shown view under root whose text is the given one, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
         if (view instanceof ViewGroup) {
@@ -122,6 +124,18 @@ public class AppHost {
                 if (found != null) return found;
             }
         }
+        return null;
+    }
+
+    /** The content of the popup window shown last, while it shows; else null. */
+    public View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window != null && window.isShowing() ? window.getContentView() : null;
+    }
+
+    /** The shown text field of the top screen with the given hint, or null. */
+    public EditText edit(String hint) {
+        for (EditText edit : edits()) if (hint.equals(String.valueOf(edit.getHint()))) return edit;
         return null;
     }
 
