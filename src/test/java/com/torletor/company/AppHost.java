@@ -127,6 +127,12 @@ public class AppHost {
         return null;
     }
 
+    /** Taps the view as a finger would: the tap goes to it or to the nearest clickable parent. */
+    public static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
     /** The content of the popup window shown last, while it shows; else null. */
     public View popup() {
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.torletor.company.R;
 
 /**
- * A docking business row: name, company and time; the row opens its details.
+ * The header row of the own docks: a tap opens the form to publish one.
  */
 public abstract class HolderDockPublishBusinessBinding extends ViewDataBinding {
 

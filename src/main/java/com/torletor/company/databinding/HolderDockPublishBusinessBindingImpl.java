@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * A docking business row: name, company and time; the row opens its details.
+ * The header row of the own docks: a tap opens the form to publish one.
  */
 public class HolderDockPublishBusinessBindingImpl extends HolderDockPublishBusinessBinding {
 
@@ -21,32 +21,20 @@ public class HolderDockPublishBusinessBindingImpl extends HolderDockPublishBusin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
-    private OnClickListenerImpl mVmOnInfoClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mVmOnPublishClickAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public HolderDockPublishBusinessBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private HolderDockPublishBusinessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,42 +92,18 @@ public class HolderDockPublishBusinessBindingImpl extends HolderDockPublishBusin
             mDirtyFlags = 0;
         }
         com.torletor.company.ui.task.publish.fragment.PublishTaskEntity vm = mVm;
-        android.view.View.OnClickListener vmOnInfoClickAndroidViewViewOnClickListener = null;
-        java.lang.String vmGetName = null;
-        java.lang.String vmGetInitiatorCompanyName = null;
-        java.lang.String vmGetCreateTimeText = null;
+        android.view.View.OnClickListener vmOnPublishClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
-                    // read vm::onInfoClick
-                    vmOnInfoClickAndroidViewViewOnClickListener = (((mVmOnInfoClickAndroidViewViewOnClickListener == null) ? (mVmOnInfoClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnInfoClickAndroidViewViewOnClickListener).setValue(vm));
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (vm != null) {
-                    // read vm.getName()
-                    vmGetName = vm.getName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (vm != null) {
-                    // read vm.getInitiatorCompanyName()
-                    vmGetInitiatorCompanyName = vm.getInitiatorCompanyName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (vm != null) {
-                    // read vm.getCreateTimeText()
-                    vmGetCreateTimeText = vm.getCreateTimeText();
+                    // read vm::onPublishClick
+                    vmOnPublishClickAndroidViewViewOnClickListener = (((mVmOnPublishClickAndroidViewViewOnClickListener == null) ? (mVmOnPublishClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnPublishClickAndroidViewViewOnClickListener).setValue(vm));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
-            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnInfoClickAndroidViewViewOnClickListener);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmGetName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmGetInitiatorCompanyName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmGetCreateTimeText);
+            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnPublishClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -151,7 +115,7 @@ public class HolderDockPublishBusinessBindingImpl extends HolderDockPublishBusin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onInfoClick(arg0); 
+            this.value.onPublishClick(arg0); 
         }
     }
     // dirty flag
