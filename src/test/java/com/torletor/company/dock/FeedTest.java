@@ -1,0 +1,62 @@
+package com.torletor.company.dock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.google.gson.JsonObject;
+import com.torletor.company.AppHost;
+import com.torletor.company.Users;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Moments on the Work tab's feed. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest {
+
+    /** The list row that holds the view. */
+    private static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private static <V extends View> V first(View view, Class<V> type) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the shown list to its end, as a finger would, and tells whether the text shows. */
+    private static boolean scrolledTo(AppHost host, String text) {
+        RecyclerView list = first(Docks.root(host), RecyclerView.class);
+        if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        return host.find(text) != null;
+    }
+
+    @Test
+    public void aMomentOnTheWorkTabIsLikedOnTheServer() {
+        AppHost host = Users.loggedIn("13800000321", "secret1", "Mei");
+        Phone phone = new Phone("13800000321", "secret1");
+        JsonObject feed = phone.call("POST", "~/feeds", "{\"content\":\"Hello moments\",\"feedType\":\"text\"}").getAsJsonObject();
+        Docks.tab(Docks.root(host), 1);
+        assertTrue("the moment shows", host.runUntil(() -> scrolledTo(host, "Hello moments"), 5000));
+        AppHost.tap(first(row(host.find("Hello moments")), CheckBox.class));
+        assertTrue("the server counts the like", host.runUntil(() -> phone.call("GET", "~/feeds/my?userId="
+                + feed.get("userId").getAsLong(), null).getAsJsonObject().getAsJsonArray("list").get(0)
+                .getAsJsonObject().getAsJsonArray("likes").size() == 1, 5000));
+        assertEquals("Mei", phone.call("GET", "~/feeds/my?userId=" + feed.get("userId").getAsLong(), null).getAsJsonObject()
+                .getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("likes").get(0).getAsJsonObject().get("nickname").getAsString());
+    }
+}
