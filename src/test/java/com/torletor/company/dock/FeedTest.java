@@ -7,10 +7,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.photo.view.PhotoViewActivity;
+
+import org.apmem.tools.layouts.FlowLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +63,24 @@ public class FeedTest {
                 .getAsJsonObject().getAsJsonArray("likes").size() == 1, 5000));
         assertEquals("Mei", phone.call("GET", "~/feeds/my?userId=" + feed.get("userId").getAsLong(), null).getAsJsonObject()
                 .getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("likes").get(0).getAsJsonObject().get("nickname").getAsString());
+    }
+
+    @Test
+    public void aMomentsPictureOpensInThePhotoView() throws Exception {
+        AppHost host = Users.loggedIn("13800000322", "secret1", "Lan");
+        String url = TestCompanyApplication.server.getBaseUrl() + "/example-bucket/friend_circle/1.png";
+        TestCompanyApplication.server.putFile("/example-bucket/friend_circle/1.png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        new Phone("13800000322", "secret1").call("POST", "~/feeds",
+                "{\"content\":\"Our new office\",\"feedType\":\"text_image\",\"medias\":[\"" + url + "\"]}");
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Our new office"), 5000));
+        FlowLayout pictures = first(row(host.find("Our new office")), FlowLayout.class);
+        AppHost.tap(first(pictures, ImageView.class));
+        assertTrue(host.runUntil(() -> host.top() instanceof PhotoViewActivity, 5000));
+        assertTrue("the picture shows", host.runUntil(() -> {
+            ImageView photo = first(Docks.root(host), com.github.chrisbanes.photoview.PhotoView.class);
+            return photo != null && photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+        }, 5000));
     }
 }
