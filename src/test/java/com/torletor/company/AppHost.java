@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -133,7 +134,8 @@ public class AppHost {
         return top() == null ? null : find(top().getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
+    /** The shown view under root whose text is the given one, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
         if (view instanceof TextView && ((TextView) view).length() == 0 && text.equals(String.valueOf(((TextView) view).getHint()))) return view;
@@ -144,6 +146,24 @@ public class AppHost {
                 if (found != null) return found;
             }
         }
+        return null;
+    }
+
+    /** Taps the view as a finger would: the tap goes to it or to the nearest clickable parent. */
+    public static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** The content of the popup window shown last, while it shows; else null. */
+    public View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window != null && window.isShowing() ? window.getContentView() : null;
+    }
+
+    /** The shown text field of the top screen with the given hint, or null. */
+    public EditText edit(String hint) {
+        for (EditText edit : edits()) if (hint.equals(String.valueOf(edit.getHint()))) return edit;
         return null;
     }
 
