@@ -121,6 +121,11 @@ public class CompanyServer {
         return smsCodes.get(mobile);
     }
 
+    /** Sets a setting as the seed file would ("apk", "vipPrice", ...); json is its value. */
+    public synchronized void setting(String key, String json) {
+        settings.put(key, new JsonParser().parse(json));
+    }
+
     /** Stores a file to be served at path (e.g. an APK for the download host). */
     public void putFile(String path, byte[] content) {
         files.put(normalize(path), content);

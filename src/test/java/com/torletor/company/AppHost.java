@@ -63,6 +63,7 @@ public class AppHost {
         Application application = RuntimeEnvironment.getApplication();
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) continue; // another app's screen (installer, viewer)
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
@@ -289,8 +290,13 @@ public final class BaseUtil {
 
     /**
      * The code was sent: the button stays disabled and counts down 60 s before it can send again.
+     * Callers may answer on a worker thread; the button is changed on the main thread.
      */
     public static void sendSMSSuccess(TextView button) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MainLooper.runOnUiThread(() -> sendSMSSuccess(button));
+            return;
+        }
         CharSequence text = button.getText();
         button.setEnabled(false);
         new CountDownTimer(60_000, 1_000) {
@@ -308,12 +314,12 @@ public final class BaseUtil {
     }
 
     public static void sendSMSFailed(View button, String message) {
-        button.setEnabled(true);
+        MainLooper.runOnUiThread(() -> button.setEnabled(true));
         toast(message);
     }
 
     public static void sendSMSFailed(View button, Throwable e) {
-        button.setEnabled(true);
+        MainLooper.runOnUiThread(() -> button.setEnabled(true));
         toast(e);
     }
 }

@@ -40,6 +40,11 @@ final class Auth {
         assertTrue(host.runUntil(() -> host.top() instanceof SettingMainActivity, 5000));
     }
 
+    /** The get-code button counts down once the server has sent the code. */
+    static boolean codeSent(AppHost host) {
+        return host.texts().stream().anyMatch(text -> text.endsWith("s后重发"));
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -35,7 +35,7 @@ public class LoginTest {
         host.find("Log in with SMS code").performClick();
         host.run(100);
         host.find("Get code").performClick();
-        assertTrue(host.runUntil(() -> host.texts().contains("60s后重发"), 5000));
+        assertTrue(host.runUntil(() -> Auth.codeSent(host), 5000));
         EditText[] fields = host.edits();
         assertEquals("SMS code", fields[1].getHint().toString());
         fields[1].setText(TestCompanyApplication.server.smsCode("13800000002"));

@@ -37,7 +37,7 @@ public class PasswordTest {
         Users.register("13800000031", "secret31", "Sun Qi");
         AppHost host = openForget("13800000031");
         host.find("Get code").performClick();
-        assertTrue(host.runUntil(() -> host.texts().contains("60s后重发"), 5000));
+        assertTrue(host.runUntil(() -> Auth.codeSent(host), 5000));
         InputConnection keyboard = Auth.find(host.top().getWindow().getDecorView(), PwdTextView.class)
                 .onCreateInputConnection(new EditorInfo());
         for (char digit : TestCompanyApplication.server.smsCode("13800000031").toCharArray()) {

@@ -36,7 +36,7 @@ public class RegisterTest {
         fields[1].setText("Wang Wu");
         fields[2].setText("secret21");
         host.find("Get code").performClick();
-        assertTrue(host.runUntil(() -> host.texts().contains("60s后重发"), 5000));
+        assertTrue(host.runUntil(() -> Auth.codeSent(host), 5000));
         fields[3].setText(TestCompanyApplication.server.smsCode("13800000021"));
         host.run(100);
         assertTrue(host.find("Register").isEnabled());

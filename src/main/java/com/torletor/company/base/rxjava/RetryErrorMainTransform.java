@@ -36,14 +36,14 @@ public class RetryErrorMainTransform<T> implements ObservableTransformer<T, T> {
         ObservableSource<T> o;
         if (throwable instanceof TokenExpireException) {
             // The refresh request runs on io, and the new token is stored through UserApi.login on
-            // the main thread. The flow then emits nothing to retryWhen.
+            // the main thread; that emission makes retryWhen send the request again.
             o = CompanyApplication.getApi().refreshToken(new RefreshTokenParams())
                     .compose(new RestfulTransformer<>())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io())
                     .flatMap(UserApi::login)
-                    .flatMap(entity -> Observable.empty());
+                    .map(entity -> (T) entity);
         } else if (throwable instanceof AuthenticationException) {
             // A verification failure closes the current screen, opens the verify route and shows
             // the server message. No error reaches the subscriber.

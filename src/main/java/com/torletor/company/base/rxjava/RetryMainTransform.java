@@ -37,15 +37,14 @@ public class RetryMainTransform<T> implements ObservableTransformer<InfoEntity<T
     private ObservableSource<T> tryToken(Throwable throwable) {
         ObservableSource<T> o;
         if (throwable instanceof TokenExpireException) {
-            // The login result is dropped through the empty flatMap, so a refresh produces no
-            // retry signal by itself.
+            // The stored login is the signal that makes retryWhen subscribe to the request again.
             o = CompanyApplication.getApi().refreshToken(new RefreshTokenParams())
                     .compose(new RestfulTransformer<>())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io())
                     .flatMap(UserApi::login)
-                    .flatMap(entity -> Observable.empty());
+                    .map(entity -> (T) entity);
         } else if (throwable instanceof AuthenticationException) {
             // Closes the current screen, sends the user to verification and shows the message; the
             // subscriber sees neither an item nor an error.
