@@ -32,6 +32,9 @@ public class AppHost {
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
+    /** What the app asked other apps to show (installer, viewer...), in order. */
+    public final List<Intent> outside = new ArrayList<>();
+
     public <A extends Activity> A launch(Class<A> activity) {
         ActivityController<A> controller = Robolectric.buildActivity(activity).setup();
         controllers.add(controller);
@@ -63,7 +66,10 @@ public class AppHost {
         Application application = RuntimeEnvironment.getApplication();
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
-            if (intent.getComponent() == null) continue; // another app's screen (installer, viewer)
+            if (intent.getComponent() == null) {
+                outside.add(intent);
+                continue;
+            }
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

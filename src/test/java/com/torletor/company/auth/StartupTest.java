@@ -51,10 +51,11 @@ public class StartupTest {
         assertEquals("应用有重大更新,需要重新更新后才能继续使用", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        assertTrue(host.runUntil(() -> host.top() instanceof UpdateApkActivity && host.texts().contains("完成"), 5000));
-        Intent install = org.robolectric.Shadows.shadowOf(host.top()).peekNextStartedActivity();
+        assertTrue(host.runUntil(() -> host.top() instanceof UpdateApkActivity && host.texts().contains("完成") && !host.outside.isEmpty(), 5000));
+        Intent install = host.outside.get(host.outside.size() - 1);
         assertEquals("application/vnd.android.package-archive", install.getType());
         File saved = new File(host.top().getExternalCacheDir(), "download/" + install.getData().getLastPathSegment());
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
     }
 

@@ -21,6 +21,7 @@ import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.system.update.UpdateApkEntity;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class StartupModel extends ViewModel<StartupActivity, ActivityStartupBind
         super.attachView(savedInstanceState, view);
         // On startup, a reply goes to updateApk. Any error shows a toast and goes home, so a
         // failed check never blocks entry.
-        addDisposable(dataApi.updateApk("1.0.39").subscribe(
+        addDisposable(dataApi.updateApk("1.0.39").observeOn(AndroidSchedulers.mainThread()).subscribe(
                 entity -> updateApk(entity, view),
                 e -> onThrowable(e)));
     }
