@@ -45,8 +45,8 @@ final class Auth {
         return host.texts().stream().anyMatch(text -> text.endsWith("s后重发"));
     }
 
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+    static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
     }
 
     /** The texts of the dialog shown last. */

@@ -58,7 +58,7 @@ public class LoginTest {
         AppHost host = Users.openLogin();
         host.find("Log in with WeChat").performClick();
         host.run(100);
-        assertEquals("您还没有安装微信！", Auth.toast());
+        assertTrue(Auth.toasted("您还没有安装微信！"));
         assertTrue(host.top() instanceof LoginActivity);
     }
 }

@@ -1,6 +1,5 @@
 package com.torletor.company.auth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -80,7 +79,7 @@ public class PasswordTest {
         fields[3].setText("changed33");
         host.find("Save").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof SettingMainActivity, 5000));
-        assertEquals("修改成功", Auth.toast());
+        assertTrue(Auth.toasted("修改成功"));
         assertTrue(Auth.loginAnswer("13800000033", "changed33").contains("\"code\":1,"));
     }
 }

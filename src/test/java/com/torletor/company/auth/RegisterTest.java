@@ -1,6 +1,5 @@
 package com.torletor.company.auth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +46,7 @@ public class RegisterTest {
         Auth.openSettings(host);
         host.find("Logout").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
-        assertEquals("登出成功", Auth.toast());
+        assertTrue(Auth.toasted("登出成功"));
 
         Users.typeLogin(host, "13800000021", "secret21");
         assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
@@ -66,7 +65,7 @@ public class RegisterTest {
         fields[3].setText("0000");
         host.run(100);
         host.find("Register").performClick();
-        assertTrue(host.runUntil(() -> "验证码错误".equals(Auth.toast()), 5000));
+        assertTrue(host.runUntil(() -> Auth.toasted("验证码错误"), 5000));
         assertTrue(host.top() instanceof RegisterActivity);
         assertFalse(Auth.loginAnswer("13800000023", "secret23").contains("\"code\":1,"));
     }

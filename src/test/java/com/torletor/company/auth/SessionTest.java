@@ -1,6 +1,5 @@
 package com.torletor.company.auth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.torletor.company.AppHost;
@@ -28,6 +27,6 @@ public class SessionTest {
 
         host.find("Logout").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
-        assertEquals("登出成功", Auth.toast());
+        assertTrue(Auth.toasted("登出成功"));
     }
 }
