@@ -40,8 +40,13 @@ final class Auth {
         assertTrue(host.runUntil(() -> host.top() instanceof SettingMainActivity, 5000));
     }
 
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+    /** The get-code button counts down once the server has sent the code. */
+    static boolean codeSent(AppHost host) {
+        return host.texts().stream().anyMatch(text -> text.endsWith("s后重发"));
+    }
+
+    static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
     }
 
     /** The texts of the dialog shown last. */

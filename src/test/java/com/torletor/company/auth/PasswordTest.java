@@ -1,6 +1,5 @@
 package com.torletor.company.auth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -37,7 +36,7 @@ public class PasswordTest {
         Users.register("13800000031", "secret31", "Sun Qi");
         AppHost host = openForget("13800000031");
         host.find("Get code").performClick();
-        assertTrue(host.runUntil(() -> host.texts().contains("60s后重发"), 5000));
+        assertTrue(host.runUntil(() -> Auth.codeSent(host), 5000));
         InputConnection keyboard = Auth.find(host.top().getWindow().getDecorView(), PwdTextView.class)
                 .onCreateInputConnection(new EditorInfo());
         for (char digit : TestCompanyApplication.server.smsCode("13800000031").toCharArray()) {
@@ -80,7 +79,7 @@ public class PasswordTest {
         fields[3].setText("changed33");
         host.find("Save").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof SettingMainActivity, 5000));
-        assertEquals("修改成功", Auth.toast());
+        assertTrue(Auth.toasted("修改成功"));
         assertTrue(Auth.loginAnswer("13800000033", "changed33").contains("\"code\":1,"));
     }
 }
