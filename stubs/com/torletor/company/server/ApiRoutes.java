@@ -203,7 +203,11 @@ class ApiRoutes {
             permission.addProperty("isOperator", department != null && lng(department, "headId") == c.myId());
             return permission;
         });
-        s.on("GET", "~/users/realName", c -> first(s.find("realNames", r -> lng(r, "userId") == c.myId())));
+        s.on("GET", "~/users/realName", c -> {
+            JsonObject realName = first(s.find("realNames", r -> lng(r, "userId") == c.myId()));
+            if (realName == null) throw new Fail(NOT_FOUND, "还没有实名认证");
+            return realName;
+        });
         s.on("POST", "~/users/verify", c -> {
             JsonObject b = c.b(), record = new JsonObject();
             for (String key : new String[]{"fullName", "idCard", "idCardFront", "idCardBack"})

@@ -46,7 +46,6 @@ public class CompanyServer {
     /** Envelope codes the app knows (ErrorTransform), then this server's failure codes. */
     static final int OK = 1, LOGOUT = 50, EXPIRED = 51, WECHAT_UNBOUND = 100, NO_USER = 1001, BAD_PASSWORD = 1002,
             BAD_CODE = 1003, EXISTS = 1004, MISSING = 1005, DENIED = 1006, NOT_FOUND = 1007;
-    static final String BUCKET = "example-bucket";
 
     static final Gson GSON = new GsonBuilder().create();
 
@@ -101,10 +100,11 @@ public class CompanyServer {
         String base = getBaseUrl();
         System.setProperty("company.api.url", base);
         System.setProperty("company.download.url", base);
-        System.setProperty("company.oss.endpoint", base);
-        System.setProperty("company.oss.url", base + "/" + BUCKET + "/");
-        System.setProperty("company.files.url", base + "/" + BUCKET + "/");
-        System.setProperty("company.cdn.url", base + "/" + BUCKET + "/");
+        // by name: to an IP endpoint the OSS SDK sends a Host header it must be configured with
+        System.setProperty("company.oss.endpoint", base.replace("127.0.0.1", "localhost"));
+        System.setProperty("company.oss.url", base + "/");
+        System.setProperty("company.files.url", base + "/");
+        System.setProperty("company.cdn.url", base + "/");
         return base;
     }
 
@@ -130,9 +130,8 @@ public class CompanyServer {
         CompanyServer server = new CompanyServer(args.length > 0 ? new File(args[0]) : null);
         String base = server.start();
         System.out.println("company server at " + base + "; start the app with -Dcompany.api.url=" + base
-                + " -Dcompany.download.url=" + base + " -Dcompany.oss.endpoint=" + base
-                + " -Dcompany.oss.url=" + base + "/" + BUCKET + "/ -Dcompany.files.url=" + base + "/" + BUCKET
-                + "/ -Dcompany.cdn.url=" + base + "/" + BUCKET + "/");
+                + " -Dcompany.download.url=" + base + " -Dcompany.oss.endpoint=" + base.replace("127.0.0.1", "localhost")
+                + " -Dcompany.oss.url=" + base + "/ -Dcompany.files.url=" + base + "/ -Dcompany.cdn.url=" + base + "/");
     }
 
     // ---- seed ----
@@ -378,7 +377,7 @@ public class CompanyServer {
         return path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
-    // ---- files: OSS objects (PUT /<bucket>/<key>, path style as the OSS SDK sends to an IP endpoint) and downloads ----
+    // ---- files: OSS objects (PUT /<key>, as the OSS SDK sends to an endpoint that is not OSS's own domain) and downloads ----
 
     private void file(HttpExchange exchange, String method, String path, byte[] body) throws IOException {
         switch (method) {

@@ -83,6 +83,11 @@ public class DataBindingAdapter {
                 .build());
     }
 
+    /** URLs of the image host: where OSSApi puts pictures (the setting company.oss.url). */
+    private static Pattern imageUrl() {
+        return Pattern.compile(Pattern.quote(System.getProperty("company.oss.url", "https://example-bucket.oss.example/")) + ".+");
+    }
+
     @BindingAdapter({"background"})
     public static void setBackground(final View view, String url) {
         Glide.with(view.getContext())
@@ -580,7 +585,7 @@ public class DataBindingAdapter {
         if (!TextUtils.isEmpty(headUrl)) {
             // Only URLs matching the image-host pattern are loaded. Anything else, including an
             // empty url, shows def_head.
-            if (Pattern.compile("[http|https]*://images.storage.example/.+").matcher(headUrl).matches()) {
+            if (imageUrl().matcher(headUrl).matches()) {
                 Context context = view.getContext();
                 Glide.with(context).clear(view);
                 RequestOptions options = new RequestOptions()
@@ -603,7 +608,7 @@ public class DataBindingAdapter {
         if (!TextUtils.isEmpty(headUrl)) {
             // A matching URL is loaded as a circle and also opens the photo viewer on click. Any
             // other value falls through to the default handling below.
-            if (Pattern.compile("[http|https]*://images.storage.example/.+").matcher(headUrl).matches()) {
+            if (imageUrl().matcher(headUrl).matches()) {
                 setRoute(view, headUrl);
                 Context context = view.getContext();
                 Glide.with(context).clear(view);
@@ -630,7 +635,7 @@ public class DataBindingAdapter {
     @BindingAdapter("head")
     public static void floatHead(FloatingActionButton view, String headUrl) {
         if (!TextUtils.isEmpty(headUrl)) {
-            if (Pattern.compile("[http|https]*://images.storage.example/.+").matcher(headUrl).matches()) {
+            if (imageUrl().matcher(headUrl).matches()) {
                 Context context = view.getContext();
                 Glide.with(context).clear(view);
                 RequestOptions options = new RequestOptions()
@@ -651,7 +656,7 @@ public class DataBindingAdapter {
     @BindingAdapter("taskMemberHead")
     public static void taskMemberHead(ProgressCircleView view, String headUrl) {
         if (!TextUtils.isEmpty(headUrl)) {
-            if (Pattern.compile("[http|https]*://images.storage.example/.+").matcher(headUrl).matches()) {
+            if (imageUrl().matcher(headUrl).matches()) {
                 Context context = view.getContext();
                 Glide.with(context).clear(view);
                 RequestOptions options = new RequestOptions()
