@@ -95,6 +95,14 @@ public class AppHost {
         step();
     }
 
+    /** Allows what the top screen last asked permission for, as the user would in the system's dialog. */
+    public void allow() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        step();
+    }
+
     /** Taps the shown view with the given text, or the row holding it (the first clickable view up from it). */
     public void tap(String text) {
         View view = find(text);
