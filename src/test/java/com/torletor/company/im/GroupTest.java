@@ -1,0 +1,50 @@
+package com.torletor.company.im;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.torletor.company.AppHost;
+import com.torletor.company.R;
+import com.torletor.company.Users;
+import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
+import com.torletor.company.ui.chat.group.info.GroupInfoActivity;
+import com.torletor.company.ui.home.HomeActivity;
+import com.torletor.company.ui.chat.group.conversation.GroupConversationActivity;
+import com.torletor.company.ui.chat.group.my.GroupMyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GroupTest {
+
+    @Test
+    public void groupBuiltFromTheChooserListsItsMembers() throws Exception {
+        Users.register("13800000201", "pw1", "Li Lei");
+        Users.register("13800000202", "pw2", "Han Meimei");
+        Users.register("13800000203", "pw3", "Jim Green");
+        Phone me = new Phone("13800000201", "pw1");
+        me.befriend(new Phone("13800000202", "pw2"));
+        me.befriend(new Phone("13800000203", "pw3"));
+        AppHost host = Users.openLogin();
+        Users.typeLogin(host, "13800000201", "pw1");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        host.top().findViewById(R.id.toolbar_right_layout).performClick();
+        Screens.tap(host, "New group");
+        // ARouter opens My groups and the chooser from two threads: when My groups lands on top,
+        // the user opens the chooser from its toolbar
+        host.run(1500);
+        if (!(host.top() instanceof ChooseGroupActivity)) host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity, 5000));
+        Screens.tap(host, "Han Meimei");
+        Screens.tap(host, "Jim Green");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof GroupConversationActivity, 5000));
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof GroupInfoActivity, 5000));
+        for (String member : new String[]{"Li Lei", "Han Meimei", "Jim Green"}) assertNotNull(member, Screens.waitFor(host, member));
+    }
+}
