@@ -1,0 +1,26 @@
+package com.torletor.company.im;
+
+import static org.junit.Assert.assertTrue;
+
+import com.torletor.company.AppHost;
+import com.torletor.company.Users;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatRulesTest {
+
+    @Test
+    public void aBlockedSenderIsToldTheMessageWasRefused() {
+        Users.register("13800000302", "pw2", "Han Meimei");
+        AppHost host = Users.loggedIn("13800000301", "pw1", "Li Lei");
+        Phone me = new Phone("13800000301", "pw1");
+        new Phone("13800000302", "pw2").api("POST", "/friends/blacklist", "[" + me.id + "]");
+        Im.openChat(host, "13800000302", "Han Meimei");
+        Im.sendText(host, "Hello Han");
+        assertTrue(host.runUntil(() -> "你被拉入黑名单,对方拒绝接受你的消息".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+}
