@@ -113,6 +113,11 @@ public class CompanyServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** The records of a collection, as stored (e.g. "companies", "invitations"), for checking what the app sent. */
+    public synchronized List<JsonObject> list(String collection) {
+        return new ArrayList<>(table(collection).values());
+    }
+
     public void stop() {
         http.stop(0);
     }

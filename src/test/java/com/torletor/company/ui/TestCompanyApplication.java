@@ -52,7 +52,8 @@ public class TestCompanyApplication extends CompanyApplication {
 
     @Override
     public void onTerminate() {
-        server.stop();
+        // The server is left running (daemon threads): the ended app's background work may still
+        // call it, and a refused connection there would end the test JVM through the crash handler.
         super.onTerminate();
     }
 }

@@ -1,0 +1,90 @@
+package com.torletor.company.org;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.torletor.company.AppHost;
+import com.torletor.company.Users;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.chat.department.DepartmentCreateActivity;
+import com.torletor.company.ui.company.info.CompanyInfoActivity;
+import com.torletor.company.ui.company.join.JoinCompanyActivity;
+import com.torletor.company.ui.company.search.CompanySearchActivity;
+import com.torletor.company.ui.company.verify.CompanyVerifyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompanyTest {
+
+    /** Taps one of the Work tab's "创建公司 和 加入公司" links (0 create, 11 join). */
+    static void workLink(AppHost host, int start) {
+        host.tap("Work");
+        assertTrue(host.runUntil(() -> host.find("创建公司   和   加入公司") != null, 5000));
+        TextView link = (TextView) host.find("创建公司   和   加入公司");
+        ((Spanned) link.getText()).getSpans(start, start + 1, ClickableSpan.class)[0].onClick(link);
+        host.run(300);
+    }
+
+    @Test
+    public void createCompanyUploadsLogoThenOffersVerifyAndDepartments() throws Exception {
+        AppHost host = Users.loggedIn("13800000101", "secret1", "Boss");
+        workLink(host, 0);
+        String[] values = {"Acme Building Co", "Acme", "1 Road", "Zhang San", "We build"};
+        for (int i = 0; i < values.length; i++) host.edits()[i].setText(values[i]);
+        host.run(100);
+        // no logo yet: saving is refused
+        assertFalse(host.find("Save And Auth").isEnabled());
+        host.tap("Upload logo");
+        File logo = File.createTempFile("logo", ".png");
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        host.answer(new Intent().setData(Uri.fromFile(logo)));
+        assertTrue(host.runUntil(() -> host.find("Save And Auth").isEnabled(), 5000));
+        host.tap("Save And Auth");
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyVerifyActivity, 5000));
+        assertEquals("Created", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.texts().contains("Acme Building Co"));
+        JsonObject company = TestCompanyApplication.server.list("companies").get(0);
+        assertTrue(company.get("logo").getAsString().startsWith(TestCompanyApplication.server.getBaseUrl()));
+        host.tap("Skip");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity, 5000));
+    }
+
+    @Test
+    public void searchCompanyOpensProfileAndAppliesToDepartment() {
+        JsonObject company = new OtherPhone("13800000102", "Wang").createCompany("Bright Glass");
+        AppHost host = Users.loggedIn("13800000103", "secret1", "Li");
+        workLink(host, 11);
+        assertTrue(host.top() instanceof CompanySearchActivity);
+        host.edits()[0].setText("Bright");
+        host.run(3000); System.out.println("SEARCH " + host.top() + host.texts() + ShadowToast.getTextOfLatestToast());
+        host.tap("Bright Glass");
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Bright Glass") != null, 5000));
+        System.out.println("INFO " + host.texts());
+        host.tap("Bright Glass");
+        assertTrue(host.runUntil(() -> host.top() instanceof JoinCompanyActivity, 5000));
+        host.edits()[0].setText("Let me in");
+        host.tap("Apply");
+        assertTrue(host.runUntil(() -> "Applied".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        JsonObject invitation = TestCompanyApplication.server.list("invitations").get(0);
+        assertEquals("Let me in", invitation.get("message").getAsString());
+        assertEquals(company.get("headId").getAsLong(), invitation.get("targetId").getAsLong());
+    }
+}

@@ -1,0 +1,45 @@
+package com.torletor.company.org;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torletor.company.Users;
+import com.torletor.company.ui.TestCompanyApplication;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Another user's phone: registers, logs in and calls the server stand-in as the app would. */
+final class OtherPhone {
+
+    private final String token;
+
+    OtherPhone(String mobile, String nickname) {
+        Users.register(mobile, "secret9", nickname);
+        token = call("POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"secret9\"}")
+                .getAsJsonObject("data").get("accessToken").getAsString();
+    }
+
+    /** Creates a company headed by this user; returns it as the server sent it. */
+    JsonObject createCompany(String name) {
+        return call("POST", "/app/v1/api/companies", "{\"name\":\"" + name + "\",\"shortName\":\"" + name
+                + "\",\"address\":\"1 Road\",\"legalName\":\"Wang\",\"description\":\"d\",\"logo\":\"l\"}").getAsJsonObject("data");
+    }
+
+    JsonObject call(String method, String path, String json) {
+        Request.Builder request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path);
+        if (token != null) request.header("accessToken", token);
+        request.method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
+            return body;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
