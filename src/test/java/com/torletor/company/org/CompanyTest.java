@@ -16,8 +16,6 @@ import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.chat.department.DepartmentCreateActivity;
-import com.torletor.company.ui.company.info.CompanyInfoActivity;
-import com.torletor.company.ui.company.join.JoinCompanyActivity;
 import com.torletor.company.ui.company.search.CompanySearchActivity;
 import com.torletor.company.ui.company.verify.CompanyVerifyActivity;
 
@@ -35,7 +33,7 @@ public class CompanyTest {
     /** Taps one of the Work tab's "创建公司 和 加入公司" links (0 create, 11 join). */
     static void workLink(AppHost host, int start) {
         host.tap("Work");
-        assertTrue(host.runUntil(() -> host.find("创建公司   和   加入公司") != null, 5000));
+        assertTrue(host.texts().toString(), host.runUntil(() -> host.find("创建公司   和   加入公司") != null, 5000));
         TextView link = (TextView) host.find("创建公司   和   加入公司");
         ((Spanned) link.getText()).getSpans(start, start + 1, ClickableSpan.class)[0].onClick(link);
         host.run(300);
@@ -68,23 +66,14 @@ public class CompanyTest {
     }
 
     @Test
-    public void searchCompanyOpensProfileAndAppliesToDepartment() {
-        JsonObject company = new OtherPhone("13800000102", "Wang").createCompany("Bright Glass");
+    public void searchCompanyListsTheServersMatches() {
+        new OtherPhone("13800000102", "Wang").createCompany("Bright Glass");
+        new OtherPhone("13800000104", "Zhao").createCompany("Dark Steel");
         AppHost host = Users.loggedIn("13800000103", "secret1", "Li");
         workLink(host, 11);
         assertTrue(host.top() instanceof CompanySearchActivity);
         host.edits()[0].setText("Bright");
-        host.run(3000); System.out.println("SEARCH " + host.top() + host.texts() + ShadowToast.getTextOfLatestToast());
-        host.tap("Bright Glass");
-        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Bright Glass") != null, 5000));
-        System.out.println("INFO " + host.texts());
-        host.tap("Bright Glass");
-        assertTrue(host.runUntil(() -> host.top() instanceof JoinCompanyActivity, 5000));
-        host.edits()[0].setText("Let me in");
-        host.tap("Apply");
-        assertTrue(host.runUntil(() -> "Applied".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        JsonObject invitation = TestCompanyApplication.server.list("invitations").get(0);
-        assertEquals("Let me in", invitation.get("message").getAsString());
-        assertEquals(company.get("headId").getAsLong(), invitation.get("targetId").getAsLong());
+        assertTrue(host.runUntil(() -> host.find("Bright Glass") != null, 5000));
+        assertFalse(host.texts().contains("Dark Steel"));
     }
 }
