@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 
 import com.torletor.company.server.CompanyServer;
 
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -48,6 +51,13 @@ public class TestCompanyApplication extends CompanyApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        // A request of an earlier test's app that fails once its screen is gone (its server is stopped) is
+        // undeliverable; RxJava's default hands it to the crash reporter, which ends the test JVM.
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (!(e instanceof UndeliverableException)) {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,114 @@
+package com.torletor.company.prj;
+
+import static com.torletor.company.prj.Projects.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.torletor.company.AppHost;
+import com.torletor.company.R;
+import com.torletor.company.Users;
+import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.inject.data.preferences.entity.DepartmentApi;
+import com.torletor.company.ui.home.HomeActivity;
+import com.torletor.company.ui.task.TaskListActivity;
+import com.torletor.company.ui.task.create.CreateTaskActivity;
+import com.torletor.company.ui.task.detail.TaskDetailActivity;
+import com.torletor.company.ui.task.detail.announcement.list.TaskAnnouncementListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** PRJ: a company boss creates, lists, opens and announces projects from the app's screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class ProjectTest {
+
+    private AppHost host;
+    private String token;
+
+    private void login(String... projects) {
+        token = boss("13900000001", "Boss", "Acme");
+        for (String name : projects) project(token, name);
+        host = Users.openLogin();
+        Users.typeLogin(host, "13900000001", "pw");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+    }
+
+    private JsonArray tasks() {
+        return call("GET", token, "/tasks", null).getAsJsonObject().getAsJsonArray("list");
+    }
+
+    /** The boss's project hub, opened from the department's project list. */
+    private void openProject(String name) {
+        ArouterUtil.navigationTaskList(DepartmentApi.getGroupId(), "全部项目");
+        assertTrue(host.runUntil(() -> host.find("About " + name) != null, 5000));
+        tap(host, "About " + name);
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity && host.find("Project Show") != null, 5000));
+    }
+
+    @Test
+    public void bossCreatesAProjectFromTheAddMenu() {
+        login();
+        tap(host.top().findViewById(R.id.toolbar_right_layout));
+        host.run(100);
+        tapPopup("New task");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        type(host, "Project name", "Bridge");
+        type(host, "Description", "Build a bridge");
+        tapLink(host, "添加");
+        assertTrue(host.runUntil(() -> host.find("Boss") != null && host.find("OK") != null, 3000));
+        tap(host, "Boss");
+        tap(host, "OK");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        tap(host, "Done");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
+        JsonObject task = tasks().get(0).getAsJsonObject();
+        assertEquals("Bridge", task.get("name").getAsString());
+        assertEquals("Build a bridge", task.get("description").getAsString());
+        assertEquals(2, task.getAsJsonArray("team").size());
+    }
+
+    @Test
+    public void aProjectWithoutExecutorIsRefused() {
+        login();
+        ArouterUtil.navigationCreateTask(null, "");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        type(host, "Project name", "Bridge");
+        type(host, "Description", "Build a bridge");
+        tap(host, "Done");
+        host.run(300);
+        assertEquals("Choose a manager and an executor", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof CreateTaskActivity);
+        assertEquals(0, tasks().size());
+    }
+
+    @Test
+    public void projectListOpensTheProjectHub() {
+        login("Bridge", "Tunnel");
+        openProject("Bridge");
+        assertTrue(host.texts().contains("About Bridge"));
+        assertTrue(host.texts().contains("Boss"));
+    }
+
+    @Test
+    public void managerPostsAProjectAnnouncement() {
+        login("Bridge");
+        openProject("Bridge");
+        tap(host, "Notify");
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskAnnouncementListActivity, 3000));
+        tap(host.top().findViewById(R.id.toolbar_right));
+        host.run(500);
+        type(host, "Title", "Site closed");
+        type(host, "Content", "No work on Monday");
+        tap(host, "Send");
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskAnnouncementListActivity && host.find("No work on Monday") != null, 5000));
+        JsonObject notice = call("GET", token, "/groups/notices?taskId=" + tasks().get(0).getAsJsonObject().get("id"), null)
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("Site closed", notice.get("noticeTitle").getAsString());
+    }
+}
