@@ -16,6 +16,8 @@ import com.torletor.company.ui.task.TaskListActivity;
 import com.torletor.company.ui.task.create.CreateTaskActivity;
 import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.detail.announcement.list.TaskAnnouncementListActivity;
+import com.torletor.company.ui.task.show.create.ProjectShowCreateActivity;
+import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +112,23 @@ public class ProjectTest {
         JsonObject notice = call("GET", token, "/groups/notices?taskId=" + tasks().get(0).getAsJsonObject().get("id"), null)
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("Site closed", notice.get("noticeTitle").getAsString());
+    }
+
+    @Test
+    public void memberPostsAProjectShow() {
+        login("Bridge");
+        openProject("Bridge");
+        tap(host, "Project Show");
+        assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowListActivity && host.find("新建") != null, 3000));
+        tap(host, "新建");
+        assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowCreateActivity, 3000));
+        type(host, "Content", "First pillar stands");
+        tap(host, "Send");
+        assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowListActivity, 5000));
+        long taskId = tasks().get(0).getAsJsonObject().get("id").getAsLong();
+        // nothing refreshes the open list: the show is there when the list is opened again
+        ArouterUtil.navigationProjectShow(taskId);
+        assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowListActivity && host.find("Boss") != null, 5000));
+        assertEquals(1, call("GET", token, "/tasks/shows?taskId=" + taskId, null).getAsJsonObject().get("total").getAsInt());
     }
 }
