@@ -1063,6 +1063,7 @@ class ApiRoutes {
             detail.add("creatorName", c.me.get("nickname"));
             detail.addProperty("createTime", now());
             detail.add("comments", new JsonArray());
+            if (!has(detail, "progress")) detail.addProperty("progress", 0);
             s.put("details", detail);
             detail.add("team", team(b.getAsJsonArray("team"), "detailPosition", id(task), id(detail)));
             boolean assigned = !positioned(detail, singletonList("executor")).isEmpty();

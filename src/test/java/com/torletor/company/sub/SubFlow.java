@@ -15,11 +15,14 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torletor.company.AppHost;
+import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.detail.TaskDetailEntity;
+import com.torletor.company.ui.task.detail.member.TaskMembersActivity;
+import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -125,5 +128,40 @@ final class SubFlow {
     static void tap(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /**
+     * A project of another phone's manager (13800000799) with the app's user on its team as executor, and in it a
+     * sub-item of the given type that the manager made: the app's user its executor, the manager its reviewer.
+     * Returns {taskId, detailId, managerId}; the manager's token is in {@link #managerToken}.
+     */
+    static long[] managerItem(String type) {
+        Users.register("13800000799", "secret9", "Manager");
+        JsonObject login = login("13800000799", "secret9");
+        managerToken = login.get("accessToken").getAsString();
+        long manager = login.getAsJsonObject("user").get("id").getAsLong(), me = UserApi.getId();
+        long taskId = api(managerToken, "POST", "~/tasks", "{\"name\":\"Bridge\",\"team\":[{\"id\":" + me
+                + ",\"position\":\"executor\"}]}").get("id").getAsLong();
+        long detailId = api(managerToken, "POST", "~/tasks/" + taskId + "/details", "{\"title\":\"Lay deck\",\"content\":\"Pour it\","
+                + "\"detailType\":\"" + type + "\",\"startTime\":1700000000,\"endTime\":1800000000,\"team\":[{\"id\":" + me
+                + ",\"detailPosition\":\"executor\"},{\"id\":" + manager + ",\"detailPosition\":\"reviewer\"}]}").get("id").getAsLong();
+        return new long[]{taskId, detailId, manager};
+    }
+
+    static String managerToken;
+
+    /** Opens a sub-item from its card on the project's board, reached by the project screen's "More". */
+    static TaskSpecificsActivity openItem(AppHost host, long taskId, String title) {
+        openProject(host, taskId);
+        assertTrue(host.runUntil(() -> host.find("More") != null, 5000));
+        tap(host.find("More"));
+        boolean shown = host.runUntil(() -> host.top() instanceof TaskMembersActivity && host.find(title) != null, 5000);
+        System.out.println("BOARD " + host.texts());
+        assertTrue(shown);
+        tap(host.find(title));
+        boolean open = host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("进度反馈") != null, 5000);
+        System.out.println("ITEM " + host.top() + host.texts());
+        assertTrue(open);
+        return (TaskSpecificsActivity) host.top();
     }
 }

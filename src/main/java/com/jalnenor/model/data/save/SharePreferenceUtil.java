@@ -29,7 +29,8 @@ public class SharePreferenceUtil {
     @SuppressWarnings("unchecked")
     public <T> T getValue(String key, Class<T> type) {
         if (!preferences.contains(key)) {
-            return null;
+            // a missing text reads as "" (callers test it with TextUtils.isEmpty or contains)
+            return type == String.class ? (T) "" : null;
         }
         Object value;
         if (type == Boolean.class || type == boolean.class) {

@@ -220,6 +220,8 @@ public class JsonDeepUtil1 {
                 value = json.getLong(key);
             } else if (type == double.class || type == Double.class) {
                 value = json.getDouble(key);
+            } else if (type == float.class || type == Float.class) {
+                value = (float) json.getDouble(key);
             } else if (isEnum(type)) {
                 String strValue = json.getString(key);
                 // Enums are matched by toString against the JSON string. No match returns null.
