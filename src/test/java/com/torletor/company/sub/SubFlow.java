@@ -136,6 +136,11 @@ final class SubFlow {
      * Returns {taskId, detailId, managerId}; the manager's token is in {@link #managerToken}.
      */
     static long[] managerItem(String type) {
+        return managerItem(type, "executor", "reviewer");
+    }
+
+    /** As managerItem(type), the app's user and the manager in the given sub-item positions. */
+    static long[] managerItem(String type, String mine, String managers) {
         Users.register("13800000799", "secret9", "Manager");
         JsonObject login = login("13800000799", "secret9");
         managerToken = login.get("accessToken").getAsString();
@@ -144,7 +149,7 @@ final class SubFlow {
                 + ",\"position\":\"executor\"}]}").get("id").getAsLong();
         long detailId = api(managerToken, "POST", "~/tasks/" + taskId + "/details", "{\"title\":\"Lay deck\",\"content\":\"Pour it\","
                 + "\"detailType\":\"" + type + "\",\"startTime\":1700000000,\"endTime\":1800000000,\"team\":[{\"id\":" + me
-                + ",\"detailPosition\":\"executor\"},{\"id\":" + manager + ",\"detailPosition\":\"reviewer\"}]}").get("id").getAsLong();
+                + ",\"detailPosition\":\"" + mine + "\"},{\"id\":" + manager + ",\"detailPosition\":\"" + managers + "\"}]}").get("id").getAsLong();
         return new long[]{taskId, detailId, manager};
     }
 
@@ -156,12 +161,16 @@ final class SubFlow {
         assertTrue(host.runUntil(() -> host.find("More") != null, 5000));
         tap(host.find("More"));
         boolean shown = host.runUntil(() -> host.top() instanceof TaskMembersActivity && host.find(title) != null, 5000);
-        System.out.println("BOARD " + host.texts());
         assertTrue(shown);
         tap(host.find(title));
         boolean open = host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("进度反馈") != null, 5000);
-        System.out.println("ITEM " + host.top() + host.texts());
         assertTrue(open);
         return (TaskSpecificsActivity) host.top();
+    }
+
+    /** Taps the add icon beside a panel's title. */
+    static void tapAdd(View title) {
+        ViewGroup row = (ViewGroup) title.getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
     }
 }

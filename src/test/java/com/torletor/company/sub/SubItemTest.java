@@ -1,25 +1,71 @@
 package com.torletor.company.sub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
+import com.torletor.company.ui.task.detail.feedback.FeedTaskActivity;
+import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+/** A sub-item's own screen: its detail and the actions of its executor and reviewer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SubItemTest {
+
+    private static JsonObject detail(long[] item) {
+        return SubFlow.api(SubFlow.managerToken, "GET", "~/tasks/" + item[0] + "/details/" + item[1], null);
+    }
 
     @Test
     public void executorOpensMissionFromProject() {
         AppHost host = Users.loggedIn("13800000711", "secret1", "Worker");
         long[] item = SubFlow.managerItem("mission");
         SubFlow.openItem(host, item[0], "Lay deck");
-        System.out.println("DETAIL " + host.texts());
         assertTrue(host.texts().contains("Pour it"));
+    }
+
+    @Test
+    public void executorAcceptsMission() {
+        AppHost host = Users.loggedIn("13800000712", "secret1", "Worker");
+        long[] item = SubFlow.managerItem("mission");
+        SubFlow.openItem(host, item[0], "Lay deck");
+        SubFlow.tap(host.find("接受"));
+        assertTrue(host.runUntil(() -> host.find("接受") == null, 3000));
+        assertEquals("ready", detail(item).get("detailStatus").getAsString());
+    }
+
+    @Test
+    public void executorPostsProgressFeedback() {
+        AppHost host = Users.loggedIn("13800000713", "secret1", "Worker");
+        long[] item = SubFlow.managerItem("mission");
+        SubFlow.openItem(host, item[0], "Lay deck");
+        SubFlow.tapAdd(host.find("进度反馈"));
+        assertTrue(host.runUntil(() -> host.top() instanceof FeedTaskActivity, 3000));
+        host.edits()[0].setText("Half the deck poured");
+        host.edits()[1].setText("50");
+        host.find("Save").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("Half the deck poured") != null, 5000));
+        assertEquals(50, detail(item).get("progress").getAsInt());
+    }
+
+    @Test
+    public void reviewerPassesFinishedMission() {
+        AppHost host = Users.loggedIn("13800000714", "secret1", "Boss");
+        long[] item = SubFlow.managerItem("mission", "reviewer", "executor");
+        String path = "~/tasks/" + item[0] + "/details/" + item[1];
+        SubFlow.api(SubFlow.managerToken, "POST", path + "/feedbacks", "{\"content\":\"Done\",\"progress\":100}");
+        SubFlow.api(SubFlow.managerToken, "PUT", path + "/status?status=finish", "{}");
+        SubFlow.openItem(host, item[0], "Lay deck");
+        SubFlow.tap(host.find("通过"));
+        assertTrue(host.runUntil(() -> "通过成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertEquals("reviewed", detail(item).get("detailStatus").getAsString());
     }
 }
