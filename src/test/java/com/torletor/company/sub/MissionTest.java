@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -40,14 +41,28 @@ public class MissionTest {
         SubFlow.pickTime(host, host.top().findViewById(com.torletor.company.R.id.end_time), 1);
         SubFlow.tapLink((TextView) host.top().getWindow().getDecorView().findViewWithTag("exe"));
         assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Worker") != null, 5000));
-        System.out.println("CHOOSER " + host.texts());
         SubFlow.tap(host.find("Worker"));
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity, 3000));
-        System.out.println("ADD " + host.texts());
         host.find("Save").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity, 5000));
         JsonObject missions = SubFlow.api(null, "GET", "~/tasks/" + taskId + "/details?detailType=mission&userId=" + worker + "&detailPosition=executor", null);
-        System.out.println("MISSIONS " + missions);
         assertEquals("Lay deck", missions.getAsJsonArray("data").get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
+    public void missionWithoutTimesIsRefused() {
+        AppHost host = Users.loggedIn("13800000703", "secret1", "Boss");
+        long taskId = SubFlow.api(null, "POST", "~/tasks", "{\"name\":\"Bridge\"}").get("id").getAsLong();
+        SubFlow.openProject(host, taskId);
+        assertTrue(host.runUntil(() -> host.find("Task") != null, 5000));
+        host.find("Task").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity, 3000));
+        host.edits()[0].setText("Lay deck");
+        host.edits()[1].setText("Pour the concrete");
+        host.find("Save").performClick();
+        host.run(300);
+        assertEquals("起止时间不能为空！", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof TaskSpecificsAddActivity);
+        assertEquals(0, SubFlow.api(null, "GET", "~/tasks/" + taskId + "/details", null).getAsJsonArray("data").size());
     }
 }
