@@ -1228,27 +1228,18 @@ class ApiRoutes {
             return true;
         });
         s.on("GET", "~/tasks/signs", c -> {
+            // one record per sign in the span, oldest first, as the calendar groups them by day and user
             JsonObject task = task(c.ql("taskId"));
             Long start = c.ql("startTime"), end = c.ql("endTime"), only = c.ql("userId");
-            Set<Long> people = new LinkedHashSet<>(positioned(task, Arrays.asList("manager", "vice_manager", "executor", "reviewer", "partner", "visitor")));
-            s.find("signs", sign -> lng(sign, "taskId") == id(task)).forEach(sign -> people.add(lng(sign, "userId")));
-            JsonArray panels = new JsonArray();
-            for (long userId : people) {
-                if (only != null && only != userId) continue;
-                JsonObject user = user(userId), panel = new JsonObject();
-                panel.addProperty("taskId", id(task));
-                panel.addProperty("userId", userId);
-                panel.add("username", user.get("nickname"));
-                panel.add("userPortrait", user.get("portrait"));
-                JsonArray times = new JsonArray();
-                s.find("signs", sign -> lng(sign, "taskId") == id(task) && lng(sign, "userId") == userId
-                        && (start == null || lng(sign, "signTime") >= start) && (end == null || lng(sign, "signTime") <= end))
-                        .forEach(sign -> times.add(sign.get("signTime")));
-                panel.add("signTimes", times);
-                if (times.size() > 0) panel.add("signTime", times.get(times.size() - 1));
-                panels.add(panel);
+            JsonArray signs = new JsonArray();
+            for (JsonObject sign : s.find("signs", sign -> lng(sign, "taskId") == id(task) && (only == null || lng(sign, "userId") == only)
+                    && (start == null || lng(sign, "signTime") >= start) && (end == null || lng(sign, "signTime") < end))) {
+                JsonObject record = sign.deepCopy(), user = user(lng(sign, "userId"));
+                record.add("username", user.get("nickname"));
+                record.add("userPortrait", user.get("portrait"));
+                signs.add(record);
             }
-            return panels;
+            return signs;
         });
         s.on("POST", "~/tasks/signs/sups", c -> {
             JsonObject b = clean(c.b()), sup = new JsonObject();

@@ -19,10 +19,10 @@ final class Ui {
     private Ui() {
     }
 
-    /** The shown view under root whose text or hint is the given one, or null. */
+    /** The shown, enabled view under root whose text or hint is the given one, or null. */
     static View find(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && (text.equals(String.valueOf(((TextView) view).getText()).trim())
+        if (view instanceof TextView && view.isEnabled() && (text.equals(String.valueOf(((TextView) view).getText()).trim())
                 || text.equals(String.valueOf(((TextView) view).getHint())))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
