@@ -3,13 +3,17 @@ package com.torletor.company.dock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
+
 import com.torletor.company.AppHost;
+import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.ui.company.tender.invitation.TenderInvitationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Business opportunities (docks) from the marketplace tab, and the VIP checks on them. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +29,24 @@ public class DockTest {
         assertTrue(host.runUntil(() -> host.top() instanceof TenderInvitationActivity
                 && host.find("升级为会员获取更多权限") != null, 5000));
         assertTrue(host.texts().contains("****\n****\n****"));
+    }
+
+    @Test
+    public void theOwnDocksHeaderOpensTheFormWhichRefusesADockWithoutAName() {
+        AppHost host = Users.loggedIn("13800000313", "secret1", "Hasty");
+        Docks.tab(Docks.root(host), 2);
+        host.run(300);
+        ((ViewPager) host.top().findViewById(R.id.view_pager)).setCurrentItem(0);
+        assertTrue(host.runUntil(() -> host.find("Publish an opportunity") != null, 5000));
+        AppHost.tap(host.find("Publish an opportunity"));
+        assertTrue(host.runUntil(() -> host.top() instanceof TenderInvitationActivity, 5000));
+        host.edit("Requirement").setText("Paint the hall");
+        host.edit("Contact name").setText("Wu");
+        host.edit("Contact mobile").setText("13800000313");
+        host.find("Publish").performClick();
+        host.run(300);
+        assertEquals("项目名称没有填写", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof TenderInvitationActivity);
+        assertEquals(0, new Phone("13800000313", "secret1").call("GET", "~/tasks/docks/my", null).getAsJsonArray().size());
     }
 }
