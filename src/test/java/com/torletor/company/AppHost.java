@@ -35,9 +35,6 @@ public class AppHost {
     /** Intents the app sent outside itself (a picker, the camera, SMS...), for a test to answer (answer()). */
     public final List<Intent> outside = new ArrayList<>();
 
-    /** What the app asked other apps to show (installer, viewer...), in order. */
-    public final List<Intent> outside = new ArrayList<>();
-
     public <A extends Activity> A launch(Class<A> activity) {
         ActivityController<A> controller = Robolectric.buildActivity(activity).setup();
         controllers.add(controller);

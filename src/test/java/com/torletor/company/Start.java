@@ -6,7 +6,6 @@ import com.torletor.company.ui.startup.StartupActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -15,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Optional -Dstart.clicks=a,b,... taps the views showing those texts in turn, as a user would (">"
  * swipes the shown pager to its next page), each followed by start-N.png and the texts.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 

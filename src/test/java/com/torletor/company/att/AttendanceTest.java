@@ -22,12 +22,12 @@ import org.apache.commons.lang3.time.DateFormatUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AttendanceTest {
 
     @After

@@ -14,10 +14,10 @@ import com.torletor.company.ui.user.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 /** AUTH-3, AUTH-4, AUTH-5: logging in from the login screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LoginTest {
 
     @Test

@@ -17,10 +17,10 @@ import com.torletor.company.ui.user.setting.SettingMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 /** AUTH-8 reset a forgotten password by SMS code, AUTH-9 change the password from Settings. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PasswordTest {
 
     private static AppHost openForget(String mobile) {

@@ -17,7 +17,7 @@ import com.torletor.company.ui.pay.select.PaySelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** PAY-1: paying the company VIP fee through Alipay ends unpaid; the company stays non-VIP. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PayTest {
 
     @Test

@@ -14,10 +14,10 @@ import com.torletor.company.ui.user.register.RegisterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 /** AUTH-6 register, AUTH-10 log out, then log in again by password. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RegisterTest {
 
     private static AppHost openRegister() {

@@ -12,11 +12,11 @@ import com.torletor.company.ui.company.tender.invitation.TenderInvitationActivit
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Business opportunities (docks) from the marketplace tab, and the VIP checks on them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class DockTest {
 
     @Test

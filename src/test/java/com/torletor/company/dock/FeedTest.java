@@ -19,10 +19,10 @@ import org.apmem.tools.layouts.FlowLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 /** Moments on the Work tab's feed. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FeedTest {
 
     /** The list row that holds the view. */

@@ -19,11 +19,11 @@ import com.torletor.company.ui.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The home screen's '+' popup and what it opens: publishing a dock (DOCK-3) and the QR screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class HomeAddTest {
 
     private static View openPlus(AppHost host) {

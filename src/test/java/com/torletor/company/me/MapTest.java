@@ -17,10 +17,10 @@ import com.torletor.company.ui.map.AMapActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 /** MAP-1: the location picker opens at the device's position (setting amap.location) and hands back the place. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MapTest {
 
     @After

@@ -12,11 +12,11 @@ import com.torletor.company.ui.user.setting.SettingMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** AUTH-9 change password, from Mine → Setting. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PasswordTest {
 
     private static AppHost openPassword(String mobile) {

@@ -13,10 +13,10 @@ import com.torletor.company.ui.user.information.MyInformationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 /** ME-1 Mine hub, ME-2 edit profile, ME-4 choose region. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ProfileTest {
 
     static AppHost openProfile(String mobile, String nickname) {

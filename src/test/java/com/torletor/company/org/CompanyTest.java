@@ -21,13 +21,13 @@ import com.torletor.company.ui.company.verify.CompanyVerifyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CompanyTest {
 
     /** Taps one of the Work tab's "创建公司 和 加入公司" links (0 create, 11 join). */

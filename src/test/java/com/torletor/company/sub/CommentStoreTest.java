@@ -8,12 +8,12 @@ import com.torletor.company.ui.task.detail.specifics.TaskDetailCommentEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 
 import java.util.List;
 
 /** Feedback comments kept in the app's database: saved rows read back, by their feedback only. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CommentStoreTest {
 
     private static void save(int id, int feedId, String message) {

@@ -11,12 +11,12 @@ import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.torletor.company.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** A sub-item's own screen: its detail and the actions of its executor and reviewer. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SubItemTest {
 

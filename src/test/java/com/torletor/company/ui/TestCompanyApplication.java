@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 
 import com.torletor.company.server.CompanyServer;
 
-import io.reactivex.exceptions.UndeliverableException;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.robolectric.shadows.ShadowLog;
 
@@ -36,6 +34,13 @@ public class TestCompanyApplication extends CompanyApplication {
             ShadowLog.stream = System.out;
             Timber.plant(new Timber.DebugTree());
         }
+        // Android's runtime has a handler for uncaught exceptions before the app starts, which the app's
+        // crash reporter hands on to; on a device it ends the app's process, here it reports the crash
+        // and the test JVM goes on (the servers of earlier tests stay up for those tests' apps).
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.err.println("FATAL EXCEPTION: " + thread.getName());
+            e.printStackTrace();
+        });
         try {
             String seed = System.getProperty("company.seed");
             server = new CompanyServer(seed == null ? null : new File(seed));
@@ -51,19 +56,5 @@ public class TestCompanyApplication extends CompanyApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
-        // A request of an earlier test's app that fails once its screen is gone (its server is stopped) is
-        // undeliverable; RxJava's default hands it to the crash reporter, which ends the test JVM.
-        RxJavaPlugins.setErrorHandler(e -> {
-            if (!(e instanceof UndeliverableException)) {
-                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-            }
-        });
-    }
-
-    @Override
-    public void onTerminate() {
-        // The server is left running (daemon threads): the ended app's background work may still
-        // call it, and a refused connection there would end the test JVM through the crash handler.
-        super.onTerminate();
     }
 }
