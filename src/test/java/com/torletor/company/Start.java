@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README): runs the app under Robolectric from its real start, the manifest's
  * application and launcher activity, then saves the shown screen as start-0.png and prints its texts.
  * Optional -Dstart.clicks=a,b,... taps the views showing those texts in turn, as a user would (">"
- * swipes the shown pager to its next page), each followed by start-N.png and the texts.
+ * swipes the shown pager to its next page, "Hint=text" types text into the field with that hint), each
+ * followed by start-N.png and the texts.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,8 @@ public class Start {
             if (text.isEmpty()) continue;
             if (text.equals(">")) {
                 host.swipe();
+            } else if (text.contains("=")) {
+                host.edit(text.substring(0, text.indexOf('='))).setText(text.substring(text.indexOf('=') + 1));
             } else {
                 View view = host.find(text);
                 if (view == null) throw new AssertionError("no view shows " + text + " on " + host.texts());
