@@ -12,6 +12,7 @@ import static com.torletor.company.server.CompanyServer.MISSING;
 import static com.torletor.company.server.CompanyServer.NEWEST;
 import static com.torletor.company.server.CompanyServer.NOT_FOUND;
 import static com.torletor.company.server.CompanyServer.NO_USER;
+import static com.torletor.company.server.CompanyServer.UNVERIFIED;
 import static com.torletor.company.server.CompanyServer.WECHAT_UNBOUND;
 import static com.torletor.company.server.CompanyServer.array;
 import static com.torletor.company.server.CompanyServer.pageList;
@@ -205,7 +206,7 @@ class ApiRoutes {
         });
         s.on("GET", "~/users/realName", c -> {
             JsonObject realName = first(s.find("realNames", r -> lng(r, "userId") == c.myId()));
-            if (realName == null) throw new Fail(NOT_FOUND, "还没有实名认证");
+            if (realName == null) throw new Fail(UNVERIFIED, "还没有实名认证");
             return realName;
         });
         s.on("POST", "~/users/verify", c -> {

@@ -44,7 +44,7 @@ import java.util.stream.Collectors;
 public class CompanyServer {
 
     /** Envelope codes the app knows (ErrorTransform), then this server's failure codes. */
-    static final int OK = 1, LOGOUT = 50, EXPIRED = 51, WECHAT_UNBOUND = 100, NO_USER = 1001, BAD_PASSWORD = 1002,
+    static final int OK = 1, LOGOUT = 50, EXPIRED = 51, UNVERIFIED = 1008, WECHAT_UNBOUND = 100, NO_USER = 1001, BAD_PASSWORD = 1002,
             BAD_CODE = 1003, EXISTS = 1004, MISSING = 1005, DENIED = 1006, NOT_FOUND = 1007;
 
     static final Gson GSON = new GsonBuilder().create();
