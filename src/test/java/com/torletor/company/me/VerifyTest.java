@@ -30,8 +30,8 @@ public class VerifyTest {
         AppHost host = ProfileTest.openProfile("13800000051", "Zhao Lei");
         host.tap("Verify now");
         assertTrue(host.runUntil(() -> host.top() instanceof PersonalVerifyActivity, 3000));
-        host.edit("姓名").setText("赵磊");
-        host.edit("身份证号").setText("110105194912310021");
+        host.edit("Full name").setText("赵磊");
+        host.edit("ID card number").setText("110105194912310021");
         host.tap("Save");
         assertTrue(host.runUntil(() -> ShadowToast.showedToast("身份证不合法"), 2000));
         host.edits()[1].setText("11010519491231002X");
