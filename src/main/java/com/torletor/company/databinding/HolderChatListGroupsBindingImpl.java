@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * A group row: portrait and name; the row opens the conversation.
+ * A fixed contacts row (my groups, focus, invitations, address book): icon and title; the row opens its page.
  */
 public class HolderChatListGroupsBindingImpl extends HolderChatListGroupsBinding {
 
@@ -101,8 +101,8 @@ public class HolderChatListGroupsBindingImpl extends HolderChatListGroupsBinding
         }
         com.torletor.company.inject.data.db.ContactsEntity vm = mVm;
         android.view.View.OnClickListener vmOnContactsItemClickAndroidViewViewOnClickListener = null;
-        java.lang.String vmGetPortrait = null;
-        java.lang.String vmGetShowName = null;
+        android.graphics.drawable.Drawable vmGetDrawable = null;
+        java.lang.String vmGetTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
@@ -112,22 +112,22 @@ public class HolderChatListGroupsBindingImpl extends HolderChatListGroupsBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
-                    // read vm.getPortrait()
-                    vmGetPortrait = vm.getPortrait();
+                    // read vm.getDrawable()
+                    vmGetDrawable = vm.getDrawable();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
-                    // read vm.getShowName()
-                    vmGetShowName = vm.getShowName();
+                    // read vm.getTitle()
+                    vmGetTitle = vm.getTitle();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
             com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnContactsItemClickAndroidViewViewOnClickListener);
-            com.torletor.company.base.binding.DataBindingAdapter.head(this.mboundView1, vmGetPortrait);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmGetShowName);
+            this.mboundView1.setImageDrawable(vmGetDrawable);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmGetTitle);
         }
     }
     // Listener Stub Implementations
@@ -139,7 +139,7 @@ public class HolderChatListGroupsBindingImpl extends HolderChatListGroupsBinding
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onContactsItemClick(arg0); 
+            this.value.onRouteClick(arg0); 
         }
     }
     // dirty flag
