@@ -1,10 +1,14 @@
 // Stand-in for JPush's cn.jpush.android.api.JPushInterface (push SDK; its server and native JCore can't run
 // here). Only the members the app calls: a registration id that is stable for the install, and the intent
-// names JPushReceiver reads. Pushes reach JPushReceiver only as explicit broadcasts sent in this process.
+// names JPushReceiver reads. The push server's side is push(): a custom message for this install is
+// broadcast in this process to the app's receiver of ACTION_MESSAGE_RECEIVED, on the main thread.
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.security.SecureRandom;
 
@@ -19,12 +23,23 @@ public class JPushInterface {
 
     private static final String PREFS = "jpush_stand_in";
     private static volatile String registrationId;
+    private static volatile Context app;
     /** Nothing to log here: no SDK log exists. */
     public static void setDebugMode(boolean debugMode) {
     }
 
     public static void init(Context context) {
+        app = context.getApplicationContext();
         getRegistrationID(context);
+    }
+
+    /** The push server sends a custom message (EXTRA_EXTRA {"type":type}, EXTRA_MESSAGE message) to the install with this id. */
+    public static void push(String registrationId, String type, String message) {
+        Context context = app;
+        if (context == null || registrationId == null || !registrationId.equals(getRegistrationID(context))) return;
+        Intent intent = new Intent(ACTION_MESSAGE_RECEIVED).setPackage(context.getPackageName())
+                .putExtra(EXTRA_EXTRA, "{\"type\":\"" + type + "\"}").putExtra(EXTRA_MESSAGE, message);
+        new Handler(Looper.getMainLooper()).post(() -> context.sendBroadcast(intent));
     }
 
     /**

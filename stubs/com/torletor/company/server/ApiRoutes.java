@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.torletor.company.server.CompanyServer.Call;
 import com.torletor.company.server.CompanyServer.Fail;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.im.android.api.model.ImServer;
 
 import java.nio.charset.StandardCharsets;
@@ -490,6 +491,7 @@ class ApiRoutes {
                 ImServer.setFriend(name(c.myId()), name(other), true);
             }
             invitation.addProperty("acceptType", 1);
+            push(other, "addFriend", contact(c.me));
             return contact(user(other));
         });
         s.on("DELETE", "~/friends", c -> {
@@ -533,7 +535,7 @@ class ApiRoutes {
 
     private JsonObject invitation(String type, JsonObject from, long target, String message) {
         JsonObject invitation = new JsonObject();
-        invitation.addProperty("type", type);
+        invitation.addProperty("type", type.replace("Invitation", ""));
         invitation.addProperty("userId", id(from));
         invitation.addProperty("nickname", str(from, "nickname"));
         invitation.addProperty("portrait", str(from, "portrait"));
@@ -541,7 +543,14 @@ class ApiRoutes {
         invitation.addProperty("targetId", target);
         invitation.addProperty("acceptType", 0);
         invitation.addProperty("createTime", now());
-        return s.put("invitations", invitation);
+        s.put("invitations", invitation);
+        push(target, type, invitation);
+        return invitation;
+    }
+
+    /** A JPush custom message to the user's install (the registration id of its last login). */
+    private void push(long userId, String type, JsonElement message) {
+        JPushInterface.push(str(user(userId), "registrationId"), type, message.toString());
     }
 
     private boolean isFriend(long a, long b) {
