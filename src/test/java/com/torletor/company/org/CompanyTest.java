@@ -39,6 +39,54 @@ public class CompanyTest {
         host.run(300);
     }
 
+    /** A picked picture, as the system's picker answers. */
+    static Intent picture() throws Exception {
+        File file = File.createTempFile("pic", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent().setData(Uri.fromFile(file));
+    }
+
+    /** Creates a company through the Work tab's link; ends on the verify screen. */
+    static void createCompany(AppHost host, String name) throws Exception {
+        workLink(host, 0);
+        String[] values = {name, name, "1 Road", "Zhang San", "We build"};
+        for (int i = 0; i < values.length; i++) host.edits()[i].setText(values[i]);
+        host.tap("Upload logo");
+        host.answer(picture());
+        assertTrue(host.runUntil(() -> host.find("Save And Auth").isEnabled(), 5000));
+        host.tap("Save And Auth");
+        assertTrue(host.texts().toString(), host.runUntil(() -> host.top() instanceof CompanyVerifyActivity, 10000));
+    }
+
+    @Test
+    public void verifyCompanyUploadsPapersRefusesBadIdThenOpensDepartments() throws Exception {
+        AppHost host = Users.loggedIn("13800000105", "secret1", "Boss");
+        createCompany(host, "Verify Co");
+        host.edit("Legal person ID number").setText("110105194912310021");
+        host.edit("Business licence number").setText("91110000");
+        for (String frame : new String[]{"ID card front", "ID card back", "Registration certificate"}) {
+            host.tap(frame);
+            AppHost.tap(AppHost.find(host.popup(), "Choose from album"));
+            assertTrue(host.runUntil(() -> !host.outside.isEmpty(), 3000));
+            host.answer(picture());
+            host.run(300); // a tap within 200 ms of the last one is dropped
+        }
+        assertTrue(host.runUntil(() -> host.find("Submit").isEnabled(), 5000));
+        host.tap("Submit");
+        assertEquals("Invalid ID card number", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof CompanyVerifyActivity);
+        host.edits()[0].setText("11010519491231002X");
+        host.run(300);
+        host.tap("Submit");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity, 5000));
+        JsonObject sent = TestCompanyApplication.server.list("companyVerifications").get(0);
+        assertEquals("11010519491231002X", sent.get("legalIdcard").getAsString());
+        assertTrue(sent.get("companyRegistration").getAsString().contains("identity/"));
+        assertTrue(TestCompanyApplication.server.list("companies").get(0).get("verify").getAsBoolean());
+    }
+
     @Test
     public void createCompanyUploadsLogoThenOffersVerifyAndDepartments() throws Exception {
         AppHost host = Users.loggedIn("13800000101", "secret1", "Boss");
@@ -49,11 +97,7 @@ public class CompanyTest {
         // no logo yet: saving is refused
         assertFalse(host.find("Save And Auth").isEnabled());
         host.tap("Upload logo");
-        File logo = File.createTempFile("logo", ".png");
-        try (FileOutputStream out = new FileOutputStream(logo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        host.answer(new Intent().setData(Uri.fromFile(logo)));
+        host.answer(picture());
         assertTrue(host.runUntil(() -> host.find("Save And Auth").isEnabled(), 5000));
         host.tap("Save And Auth");
         assertTrue(host.runUntil(() -> host.top() instanceof CompanyVerifyActivity, 5000));
