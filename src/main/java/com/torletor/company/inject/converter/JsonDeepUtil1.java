@@ -73,9 +73,8 @@ public class JsonDeepUtil1 {
         Object object = ReflectUtil.newInstance(deep.getRawClass());
         Class<T> c = deep.getRawClass();
         Timber.e("jsonParse c=%1s,\t\tjson=%2s", c.getSimpleName(), json);
-        // getDeclaredFields covers only the class itself, so inherited fields are never filled.
         // Keys that are absent or JSON null are skipped, and the field keeps its default value.
-        Field[] fields = c.getDeclaredFields();
+        List<Field> fields = ReflectUtil.getAllFields(c);
         for (Field f : fields) {
             String key = fieldName(f);
             if (!json.isNull(key)) {

@@ -1,0 +1,88 @@
+package com.torletor.company.prj;
+
+import static com.torletor.company.prj.Projects.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.torletor.company.AppHost;
+import com.torletor.company.AppTestRunner;
+import com.torletor.company.R;
+import com.torletor.company.Users;
+import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.inject.data.preferences.entity.DepartmentApi;
+import com.torletor.company.ui.home.HomeActivity;
+import com.torletor.company.ui.task.detail.TaskDetailActivity;
+import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
+
+import android.support.design.widget.TabLayout;
+import android.view.MotionEvent;
+
+import com.torletor.company.base.view.TaskProgressBar;
+import com.torletor.company.ui.task.TaskListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** PRJ/SHOW: a boss edits, deletes and follows up the projects of the company from the app's screens. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class ProjectManageTest {
+
+    private AppHost host;
+    private String token;
+    private long taskId;
+
+    private void openProject(String name) {
+        token = boss("13900000001", "Boss", "Acme");
+        taskId = project(token, name);
+        host = Users.openLogin();
+        Users.typeLogin(host, "13900000001", "pw");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        ArouterUtil.navigationTaskList(DepartmentApi.getGroupId(), "全部项目");
+        assertTrue(host.runUntil(() -> host.find("About " + name) != null, 5000));
+        tap(host, "About " + name);
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity && host.find("Project Show") != null, 5000));
+    }
+
+    private JsonArray tasks() {
+        return call("GET", token, "/tasks", null).getAsJsonObject().getAsJsonArray("list");
+    }
+
+    @Test
+    public void bossDeletesAProject() {
+        openProject("Bridge");
+        tap(host.top().findViewById(R.id.toolbar_right));
+        host.run(100);
+        tapPopup("Delete");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, tasks().size());
+    }
+
+    @Test
+    public void projectShowsListTheirTextAndDate() {
+        openProject("Bridge");
+        call("POST", token, "/tasks/shows", "{\"taskId\":" + taskId + ",\"content\":\"First pillar stands\"}");
+        ArouterUtil.navigationProjectShow(taskId);
+        assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowListActivity && host.find("Boss") != null, 5000));
+        assertTrue(host.texts().contains("First pillar stands"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith(today)));
+    }
+
+    @Test
+    public void workTabListsTheDepartmentProjects() {
+        token = boss("13900000001", "Boss", "Acme");
+        project(token, "Bridge");
+        host = Users.openLogin();
+        Users.typeLogin(host, "13900000001", "pw");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        views(host.top().getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
+        assertTrue(host.runUntil(() -> host.find("More") != null, 5000));
+        tap(host, "More");
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskListActivity && host.find("About Bridge") != null, 5000));
+    }
+}
