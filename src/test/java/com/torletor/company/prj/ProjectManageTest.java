@@ -17,9 +17,14 @@ import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
 
 import android.support.design.widget.TabLayout;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.torletor.company.base.view.TaskProgressBar;
 import com.torletor.company.ui.task.TaskListActivity;
+import com.torletor.company.ui.task.create.CreateTaskActivity;
+import com.torletor.company.ui.task.detail.member.list.TaskMemberListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +40,11 @@ public class ProjectManageTest {
     private String token;
     private long taskId;
 
-    private void openProject(String name) {
+    /** Logs the boss in and opens the project hub from the project list; shows are posted beforehand. */
+    private void openProject(String name, String... shows) {
         token = boss("13900000001", "Boss", "Acme");
         taskId = project(token, name);
+        for (String show : shows) call("POST", token, "/tasks/shows", "{\"taskId\":" + taskId + ",\"content\":\"" + show + "\"}");
         host = Users.openLogin();
         Users.typeLogin(host, "13900000001", "pw");
         assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
@@ -64,8 +71,7 @@ public class ProjectManageTest {
 
     @Test
     public void projectShowsListTheirTextAndDate() {
-        openProject("Bridge");
-        call("POST", token, "/tasks/shows", "{\"taskId\":" + taskId + ",\"content\":\"First pillar stands\"}");
+        openProject("Bridge", "First pillar stands");
         ArouterUtil.navigationProjectShow(taskId);
         assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowListActivity && host.find("Boss") != null, 5000));
         assertTrue(host.texts().contains("First pillar stands"));
@@ -84,5 +90,16 @@ public class ProjectManageTest {
         assertTrue(host.runUntil(() -> host.find("More") != null, 5000));
         tap(host, "More");
         assertTrue(host.runUntil(() -> host.top() instanceof TaskListActivity && host.find("About Bridge") != null, 5000));
+    }
+
+    @Test
+    public void teamFlowOpensTheTeamByRole() {
+        openProject("Bridge");
+        assertTrue(host.texts().contains("1 members"));
+        View flow = host.top().findViewById(R.id.group_flow);
+        tap(((ViewGroup) flow.getParent()).getChildAt(2));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMemberListActivity && host.find("Boss") != null, 3000));
+        java.util.List<String> texts = host.texts();
+        assertEquals("执行人", texts.get(texts.indexOf("Boss") + 1));
     }
 }
