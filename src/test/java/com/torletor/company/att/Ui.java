@@ -73,7 +73,9 @@ final class Ui {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The first shown view of the type under view, or null. */
     static <V extends View> V first(View view, Class<V> type) {
+        if (view.getVisibility() != View.VISIBLE) return null;
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
