@@ -83,4 +83,57 @@ public class FeedTest {
             return photo != null && photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
         }, 5000));
     }
+
+    private static JsonObject onlyFeed(Phone phone, long userId) {
+        com.google.gson.JsonArray list = phone.call("GET", "~/feeds/my?userId=" + userId, null).getAsJsonObject().getAsJsonArray("list");
+        return list.size() == 0 ? null : list.get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void aCommentOnAMomentIsSentAndAnEmptyOneIsRefused() {
+        AppHost host = Users.loggedIn("13800000323", "secret1", "Ping");
+        Phone phone = new Phone("13800000323", "secret1");
+        long me = phone.call("POST", "~/feeds", "{\"content\":\"Lunch at noon\",\"feedType\":\"text\"}").getAsJsonObject().get("userId").getAsLong();
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Lunch at noon"), 5000));
+        AppHost.tap(described(row(host.find("Lunch at noon")), "Comment"));
+        host.run(100);
+        View send = described(Docks.root(host), "Send");
+        AppHost.tap(send);
+        host.run(100);
+        assertEquals("评论内容不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        host.edit("Write a comment").setText("See you there");
+        AppHost.tap(send);
+        assertTrue("the server keeps the comment", host.runUntil(() -> onlyFeed(phone, me).getAsJsonArray("comments").size() == 1, 5000));
+        assertEquals("See you there", onlyFeed(phone, me).getAsJsonArray("comments").get(0).getAsJsonObject().get("message").getAsString());
+        assertTrue("the comment shows under the moment", host.find("See you there") != null
+                || host.texts().stream().anyMatch(t -> t.contains("See you there")));
+    }
+
+    @Test
+    public void theOwnMomentIsDeletedFromItsDeleteLink() {
+        AppHost host = Users.loggedIn("13800000324", "secret1", "Jun");
+        Phone phone = new Phone("13800000324", "secret1");
+        long me = phone.call("POST", "~/feeds", "{\"content\":\"Typo post\",\"feedType\":\"text\"}").getAsJsonObject().get("userId").getAsLong();
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Typo post"), 5000));
+        android.widget.TextView time = null;
+        for (String t : host.texts()) if (t.endsWith(" Delete")) time = (android.widget.TextView) host.find(t);
+        android.text.Spanned text = (android.text.Spanned) time.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(time);
+        assertTrue("the server drops the moment", host.runUntil(() -> onlyFeed(phone, me) == null, 5000));
+    }
+
+    /** The shown view under root with the given content description. */
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (description.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
