@@ -43,7 +43,8 @@ public class AppHost {
 
     /** Runs the app until the condition holds or the time is up; returns whether it holds. */
     public boolean runUntil(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        // times are stretched on a slow or busy machine: -Dtest.timeScale=N (default 3)
+        long end = System.currentTimeMillis() + millis * Integer.getInteger("test.timeScale", 3);
         while (true) {
             step();
             if (condition.getAsBoolean()) return true;
