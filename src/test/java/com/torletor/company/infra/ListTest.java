@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import com.torletor.company.AppHost;
 import com.torletor.company.AppTestRunner;
 import com.torletor.company.Users;
+import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.home.journalism.content.ArticleContentActivity;
 
@@ -59,6 +61,24 @@ public class ListTest {
 
         AppHost.tap(find(bar, ImageButton.class));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("Save") != null, 2000));
+    }
+
+    /** Issue 12: a PageRecords list (project shows) reads its records page by page up to the total. */
+    @Test
+    public void projectShowsLoadPageByPageUpToTheirTotal() {
+        for (int i = 1; i <= 25; i++) {
+            TestCompanyApplication.server.add("shows", "{\"id\":" + i + ",\"taskId\":5,\"content\":\"Show " + i
+                    + "\",\"creatorName\":\"Boss\",\"images\":[],\"comments\":[],\"likes\":[]}");
+        }
+        AppHost host = Users.loggedIn("13800000933", "secret933", "Viewer");
+        ArouterUtil.navigationProjectShow(5);
+        assertTrue(host.runUntil(() -> host.top() instanceof ProjectShowListActivity && list(host) != null
+                && list(host).getAdapter().getItemCount() == 20, 5000));
+        RecyclerView list = list(host);
+        list.scrollBy(0, 100000);
+        assertTrue(host.runUntil(() -> list.getAdapter().getItemCount() == 25, 5000));
+        host.run(300);
+        assertEquals(25, list.getAdapter().getItemCount());
     }
 
     /** Pulls the list down as a finger would, which calls its refresh listener. */
