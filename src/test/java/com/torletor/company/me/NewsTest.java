@@ -1,0 +1,36 @@
+package com.torletor.company.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torletor.company.AppHost;
+import com.torletor.company.AppTestRunner;
+import com.torletor.company.Users;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.home.journalism.content.ArticleContentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+/** NEWS-1 read the news feed by tab, NEWS-3 open an article (its page is a web site: only the screen is checked). */
+@RunWith(AppTestRunner.class)
+public class NewsTest {
+
+    @Test
+    public void followedHotAndTaggedPagesShowTheirNewsAndOpenTheArticle() {
+        TestCompanyApplication.server.add("information", "{\"title\":\"Chip news\",\"tag\":\"科技\",\"views\":5,\"companyId\":1}");
+        TestCompanyApplication.server.add("information", "{\"title\":\"Sofa news\",\"tag\":\"家居\",\"views\":9,\"companyId\":1}");
+        AppHost host = Users.loggedIn("13800000101", "secret1", "Zhou Yu");
+        host.tap("News");
+        // Pages 关注 (no followed company: empty), 热门 (shown: most viewed first) and 科技 (its tag only) are laid out.
+        assertTrue(host.runUntil(() -> host.texts().contains("Chip news"), 3000));
+        host.run(300);
+        assertEquals(Arrays.asList("Sofa news", "Chip news", "Chip news"),
+                host.texts().stream().filter(t -> t.endsWith(" news")).collect(Collectors.toList()));
+        host.tap("Chip news");
+        assertTrue(host.runUntil(() -> host.top() instanceof ArticleContentActivity, 3000));
+    }
+}
