@@ -47,4 +47,21 @@ public class GroupTest {
         assertTrue(host.runUntil(() -> host.top() instanceof GroupInfoActivity, 5000));
         for (String member : new String[]{"Li Lei", "Han Meimei", "Jim Green"}) assertNotNull(member, Screens.waitFor(host, member));
     }
+
+    @Test
+    public void myGroupsAreSearchedByName() {
+        Users.register("13800000212", "pw2", "Han Meimei");
+        AppHost host = Users.loggedIn("13800000211", "pw1", "Li Lei");
+        Phone han = new Phone("13800000212", "pw2");
+        for (String name : new String[]{"Family", "Football"})
+            han.api("POST", "/groups", "{\"members\":[" + han.id + "," + com.torletor.company.inject.data.preferences.entity.UserApi.getId()
+                    + "],\"groupName\":\"" + name + "\"}");
+        Screens.tap(host, "Contacts");
+        Screens.tap(host, "My groups");
+        assertTrue(host.runUntil(() -> host.top() instanceof GroupMyActivity, 5000));
+        assertNotNull(Screens.waitFor(host, "Football"));
+        host.edits()[0].setText("Fam");
+        assertTrue(host.runUntil(() -> Screens.find("Football") == null, 5000));
+        assertNotNull(Screens.find("Family"));
+    }
 }
