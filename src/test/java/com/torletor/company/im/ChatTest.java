@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.torletor.company.AppHost;
+import com.torletor.company.R;
 import com.torletor.company.Users;
+import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
+import com.torletor.company.ui.chat.conversation.ChatConversationActivity;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.user.login.LoginActivity;
 
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.CustomContent;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.ImServer;
@@ -48,5 +52,31 @@ public class ChatTest {
         Screens.tap(host, "Li Lei");
         assertNotNull(Screens.waitFor(host, "Hello Han"));
         assertEquals(0, conversation.getUnReadMsgCnt());
+    }
+
+    @Test
+    public void cardOfAFriendIsSentAsAUserCard() {
+        Users.register("13800000111", "pw1", "Li Lei");
+        Users.register("13800000112", "pw2", "Han Meimei");
+        Users.register("13800000113", "pw3", "Jim Green");
+        Phone li = new Phone("13800000111", "pw1");
+        Phone jim = new Phone("13800000113", "pw3");
+        li.befriend(jim);
+        AppHost host = Users.openLogin();
+        Users.typeLogin(host, "13800000111", "pw1");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        Im.openChat(host, "13800000112", "Han Meimei");
+        Screens.tap(host, "More");
+        Screens.tap(host, "Card");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity, 5000));
+        Screens.tap(host, "Jim Green");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof ChatConversationActivity, 5000));
+        Conversation conversation = JMessageClient.getSingleConversation(String.valueOf(new Phone("13800000112", "pw2").id));
+        assertTrue(host.runUntil(() -> conversation.getLatestMessage() != null
+                && conversation.getLatestMessage().getContent() instanceof CustomContent, 5000));
+        CustomContent card = (CustomContent) conversation.getLatestMessage().getContent();
+        assertEquals("user", card.getStringValue("type"));
+        assertTrue(card.getStringValue("text"), card.getStringValue("text").contains("\"id\":" + jim.id));
     }
 }
