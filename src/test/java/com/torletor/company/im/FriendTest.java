@@ -38,6 +38,14 @@ public class FriendTest {
         List<JsonObject> invitations = TestCompanyApplication.server.list("invitations");
         assertEquals(1, invitations.size());
         assertEquals("I am Li Lei", invitations.get(0).get("message").getAsString());
+        // Han Meimei accepts on her phone: the push puts her in Li Lei's contacts
+        new Phone("13800000402", "pw2").api("POST", "/friends/invitation/" + invitations.get(0).get("id").getAsLong() + "/accept", "{}");
+        for (int i = 0; i < 3 && !(host.top() instanceof HomeActivity); i++) {
+            host.top().onBackPressed();
+            host.run(300);
+        }
+        Screens.tap(host, "Contacts");
+        assertNotNull(Screens.waitFor(host, "Han Meimei"));
     }
 
     @Test
