@@ -12,11 +12,13 @@ import com.torletor.company.AppHost;
 import com.torletor.company.AppTestRunner;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.company.info.CompanyInfoActivity;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.user.change.ChangeCompanyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 /** A user added to another's company switches to it (ORG-9). */
 @RunWith(AppTestRunner.class)
@@ -66,5 +68,19 @@ public class MemberTest {
                 .filter(u -> "13800000111".equals(u.get("mobile").getAsString())).findFirst().get();
         assertEquals(TestCompanyApplication.server.list("companies").get(0).get("id"), me.get("companyId"));
         assertTrue(host.texts().toString(), host.runUntil(() -> host.find("Far Co-Far Co") != null, 5000));
+    }
+
+    @Test
+    public void followTheCompanyFromItsProfile() {
+        AppHost host = member("13800000112");
+        switchTo(host, "Far Co", "Far Co");
+        host.tap("Mine");
+        assertTrue(host.runUntil(() -> host.find("Far Co") != null, 5000));
+        host.tap("Far Co");
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Watch") != null, 5000));
+        host.tap("Watch");
+        assertTrue(host.runUntil(() -> host.find("Following") != null, 5000));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, TestCompanyApplication.server.list("follows").size());
     }
 }
