@@ -17,16 +17,16 @@ import com.torletor.company.R;
 public abstract class PopTaskSpecificsItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.torletor.company.ui.task.detail.specifics.LongClickPopWindow mVm;
+    protected com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest mVm;
 
     protected PopTaskSpecificsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setVm(@Nullable com.torletor.company.ui.task.detail.specifics.LongClickPopWindow vm);
+    public abstract void setVm(@Nullable com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest vm);
 
     @Nullable
-    public com.torletor.company.ui.task.detail.specifics.LongClickPopWindow getVm() {
+    public com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest getVm() {
         return mVm;
     }
 

@@ -75,8 +75,9 @@ public class PopTaskSpecificsItemBindingImpl extends PopTaskSpecificsItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
-            setVm((com.torletor.company.ui.task.detail.specifics.LongClickPopWindow) variable);
+        // LongClickPopWindow (injected, never shown) shares this layout and is left unbound.
+        if (1 == variableId && !(variable instanceof com.torletor.company.ui.task.detail.specifics.LongClickPopWindow)) {
+            setVm((com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class PopTaskSpecificsItemBindingImpl extends PopTaskSpecificsItemBinding
             return variableSet;
     }
 
-    public void setVm(@Nullable com.torletor.company.ui.task.detail.specifics.LongClickPopWindow Vm) {
+    public void setVm(@Nullable com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -118,7 +119,7 @@ public class PopTaskSpecificsItemBindingImpl extends PopTaskSpecificsItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.torletor.company.ui.task.detail.specifics.LongClickPopWindow vm = mVm;
+        com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest vm = mVm;
         android.databinding.ObservableBoolean vmCanDeleteAndEdit = null;
         boolean vmCanDeleteAndEditGet = false;
         android.view.View.OnClickListener vmOnDeleteClickAndroidViewViewOnClickListener = null;
@@ -171,8 +172,8 @@ public class PopTaskSpecificsItemBindingImpl extends PopTaskSpecificsItemBinding
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.torletor.company.ui.task.detail.specifics.LongClickPopWindow value;
-        public OnClickListenerImpl setValue(com.torletor.company.ui.task.detail.specifics.LongClickPopWindow value) {
+        private com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest value;
+        public OnClickListenerImpl setValue(com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -182,8 +183,8 @@ public class PopTaskSpecificsItemBindingImpl extends PopTaskSpecificsItemBinding
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.torletor.company.ui.task.detail.specifics.LongClickPopWindow value;
-        public OnClickListenerImpl1 setValue(com.torletor.company.ui.task.detail.specifics.LongClickPopWindow value) {
+        private com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest value;
+        public OnClickListenerImpl1 setValue(com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -193,8 +194,8 @@ public class PopTaskSpecificsItemBindingImpl extends PopTaskSpecificsItemBinding
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private com.torletor.company.ui.task.detail.specifics.LongClickPopWindow value;
-        public OnClickListenerImpl2 setValue(com.torletor.company.ui.task.detail.specifics.LongClickPopWindow value) {
+        private com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest value;
+        public OnClickListenerImpl2 setValue(com.torletor.company.ui.task.detail.specifics.LongClickPopWindowTest value) {
             this.value = value;
             return value == null ? null : this;
         }
