@@ -1618,7 +1618,6 @@ class ApiRoutes {
                 dock.add("initiatorCompanyName", company.get("name"));
             }
             dock.addProperty("creatorId", c.myId());
-            dock.addProperty("userId", c.myId());
             dock.addProperty("taskDockStatus", "create");
             dock.addProperty("views", 0);
             dock.addProperty("createTime", now());
@@ -1736,6 +1735,7 @@ class ApiRoutes {
 
     private JsonObject dockView(JsonObject dock, JsonObject viewer) {
         JsonObject view = dock.deepCopy();
+        view.remove("userId"); // the app's PublishTaskEntity.userId is its own: the user whose follow list holds it
         JsonObject apply = first(s.find("applies", a -> lng(a, "dockId") == id(dock) && lng(a, "userId") == id(viewer)));
         view.addProperty("alreadyApply", apply != null);
         if (apply != null) {

@@ -10,6 +10,11 @@ import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.ui.company.tender.invitation.TenderInvitationActivity;
 
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
+import com.torletor.company.ui.task.publish.fragment.PublishTaskEntity;
+import com.torletor.company.ui.task.publish.fragment.PublishTaskEntity_Table;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
@@ -48,5 +53,22 @@ public class DockTest {
         assertEquals("项目名称没有填写", ShadowToast.getTextOfLatestToast());
         assertTrue(host.top() instanceof TenderInvitationActivity);
         assertEquals(0, new Phone("13800000313", "secret1").call("GET", "~/tasks/docks/my", null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void aFollowedDockIsKeptForTheFollowTab() {
+        Docks.publishedByAnotherCompany(Phone.register("13800000314", "secret1", "Seller"), "Acme", "Lamps");
+        AppHost host = Users.loggedIn("13800000315", "secret1", "Fan");
+        Docks.tab(Docks.root(host), 2);
+        assertTrue(host.runUntil(() -> host.find("Lamps") != null, 5000));
+        AppHost.tap(host.find("Lamps"));
+        assertTrue(host.runUntil(() -> host.top() instanceof TenderInvitationActivity && host.find("Follow") != null, 5000));
+        AppHost.tap(host.find("Follow"));
+        assertTrue(host.runUntil(() -> host.find("Followed") != null, 5000));
+        // The 关注 tab lists the follows the app stored for the logged-in user (DatabaseApi.getFollowList).
+        java.util.List<PublishTaskEntity> follows = SQLite.select().from(PublishTaskEntity.class)
+                .where(PublishTaskEntity_Table.follow.eq(true)).and(PublishTaskEntity_Table.userId.eq(UserApi.getId())).queryList();
+        assertEquals(1, follows.size());
+        assertEquals("Lamps", follows.get(0).getName());
     }
 }
