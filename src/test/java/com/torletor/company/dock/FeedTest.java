@@ -124,6 +124,17 @@ public class FeedTest {
         assertTrue("the server drops the moment", host.runUntil(() -> onlyFeed(phone, me) == null, 5000));
     }
 
+    @Test
+    public void theAlbumFromMineListsTheOwnMoments() {
+        AppHost host = Users.loggedIn("13800000325", "secret1", "Xia");
+        new Phone("13800000325", "secret1").call("POST", "~/feeds", "{\"content\":\"Spring trip\",\"feedType\":\"text\"}");
+        Docks.tab(Docks.root(host), 4);
+        assertTrue(host.runUntil(() -> host.find("Album") != null, 5000));
+        host.tap("Album");
+        assertTrue(host.runUntil(() -> host.top() instanceof com.torletor.company.ui.home.moments.repertoire.RepertoireActivity
+                && host.texts().stream().anyMatch(t -> t.contains("Spring trip")), 5000));
+    }
+
     /** The shown view under root with the given content description. */
     private static View described(View view, String description) {
         if (view.getVisibility() != View.VISIBLE) return null;
