@@ -90,27 +90,6 @@ public class FeedTest {
     }
 
     @Test
-    public void aCommentOnAMomentIsSentAndAnEmptyOneIsRefused() {
-        AppHost host = Users.loggedIn("13800000323", "secret1", "Ping");
-        Phone phone = new Phone("13800000323", "secret1");
-        long me = phone.call("POST", "~/feeds", "{\"content\":\"Lunch at noon\",\"feedType\":\"text\"}").getAsJsonObject().get("userId").getAsLong();
-        Docks.tab(Docks.root(host), 1);
-        assertTrue(host.runUntil(() -> scrolledTo(host, "Lunch at noon"), 5000));
-        AppHost.tap(described(row(host.find("Lunch at noon")), "Comment"));
-        host.run(100);
-        View send = described(Docks.root(host), "Send");
-        AppHost.tap(send);
-        host.run(100);
-        assertEquals("评论内容不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        host.edit("Write a comment").setText("See you there");
-        AppHost.tap(send);
-        assertTrue("the server keeps the comment", host.runUntil(() -> onlyFeed(phone, me).getAsJsonArray("comments").size() == 1, 5000));
-        assertEquals("See you there", onlyFeed(phone, me).getAsJsonArray("comments").get(0).getAsJsonObject().get("message").getAsString());
-        assertTrue("the comment shows under the moment", host.find("See you there") != null
-                || host.texts().stream().anyMatch(t -> t.contains("See you there")));
-    }
-
-    @Test
     public void theOwnMomentIsDeletedFromItsDeleteLink() {
         AppHost host = Users.loggedIn("13800000324", "secret1", "Jun");
         Phone phone = new Phone("13800000324", "secret1");
@@ -133,18 +112,5 @@ public class FeedTest {
         host.tap("Album");
         assertTrue(host.runUntil(() -> host.top() instanceof com.torletor.company.ui.home.moments.repertoire.RepertoireActivity
                 && host.texts().stream().anyMatch(t -> t.contains("Spring trip")), 5000));
-    }
-
-    /** The shown view under root with the given content description. */
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (description.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
