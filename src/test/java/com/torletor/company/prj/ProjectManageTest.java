@@ -16,6 +16,7 @@ import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
 
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,11 +40,14 @@ public class ProjectManageTest {
     private AppHost host;
     private String token;
     private long taskId;
+    private boolean manager;
 
     /** Logs the boss in and opens the project hub from the project list; shows are posted beforehand. */
     private void openProject(String name, String... shows) {
         token = boss("13900000001", "Boss", "Acme");
         taskId = project(token, name);
+        if (manager) call("POST", token, "/tasks/" + taskId + "/users", "{\"team\":[{\"id\":" + call("GET", token, "/users/permissionInfo", null)
+                .getAsJsonObject().get("userId") + ",\"position\":\"manager\"}]}");
         for (String show : shows) call("POST", token, "/tasks/shows", "{\"taskId\":" + taskId + ",\"content\":\"" + show + "\"}");
         host = Users.openLogin();
         Users.typeLogin(host, "13900000001", "pw");
@@ -90,6 +94,39 @@ public class ProjectManageTest {
         assertTrue(host.runUntil(() -> host.find("More") != null, 5000));
         tap(host, "More");
         assertTrue(host.runUntil(() -> host.top() instanceof TaskListActivity && host.find("About Bridge") != null, 5000));
+    }
+
+    @Test
+    public void managerRenamesAProject() {
+        manager = true;
+        openProject("Bridge");
+        tap(host.top().findViewById(R.id.toolbar_right));
+        host.run(100);
+        tapPopup("Edit");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        assertTrue(host.runUntil(() -> host.find("Bridge") != null, 3000));
+        type(host, "Project name", "Big Bridge");
+        tap(host, "Done");
+        assertTrue(host.runUntil(() -> "Big Bridge".equals(tasks().get(0).getAsJsonObject().get("name").getAsString()), 5000));
+    }
+
+    @Test
+    public void memberCommentsOnAProjectShow() {
+        openProject("Bridge", "First pillar stands");
+        RecyclerView list = views(host.top().getWindow().getDecorView(), RecyclerView.class).get(0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(host.runUntil(() -> host.find("First pillar stands") != null, 5000));
+        ViewGroup show = (ViewGroup) host.find("First pillar stands").getParent().getParent();
+        tap(show.getChildAt(6));
+        host.run(300);
+        EditText input = host.edits()[0];
+        input.setText("Nice work");
+        ViewGroup bar = (ViewGroup) input.getParent();
+        tap(bar.getChildAt(bar.indexOfChild(input) + 1));
+        assertTrue(host.runUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.texts().stream().anyMatch(t -> t.endsWith(": Nice work") || t.endsWith("Nice work") && !t.equals("Nice work")));
+        assertEquals("Nice work", call("GET", token, "/tasks/shows?taskId=" + taskId, null).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().getAsJsonArray("comments").get(0).getAsJsonObject().get("message").getAsString());
     }
 
     @Test

@@ -280,7 +280,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
                                         // 10 entries; if fees and needs come back empty, the head
                                         // index is 8.
                                         setHeadIndex(taskDetailEntities.size());
-                                        taskDetailEntities.addAll(projectShowEntityPageRecords);
+                                        for (ProjectShowEntity show : projectShowEntityPageRecords) taskDetailEntities.add(new RebornTaskDetailEntity(show));
                                         return taskDetailEntities;
                                     });
                         });
