@@ -27,6 +27,10 @@ import com.torletor.company.ui.task.TaskListActivity;
 import com.torletor.company.ui.task.create.CreateTaskActivity;
 import com.torletor.company.ui.task.detail.member.list.TaskMemberListActivity;
 
+import cn.jpush.im.android.api.content.CustomContent;
+import cn.jpush.im.android.api.model.ImServer;
+import cn.jpush.im.android.api.model.Message;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -138,5 +142,22 @@ public class ProjectManageTest {
         assertTrue(host.runUntil(() -> host.top() instanceof TaskMemberListActivity && host.find("Boss") != null, 3000));
         java.util.List<String> texts = host.texts();
         assertEquals("执行人", texts.get(texts.indexOf("Boss") + 1));
+    }
+
+    @Test
+    public void managerSharesAProjectIntoAChat() {
+        openProject("Bridge");
+        tap(host.top().findViewById(R.id.toolbar_right));
+        host.run(100);
+        tapPopup("Forward");
+        assertTrue(host.runUntil(() -> host.find("Choose a group") != null, 3000));
+        tap(host, "Choose a group");
+        assertTrue(host.runUntil(() -> host.find("Acme") != null, 3000));
+        tap(host, "Acme");
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity && !ImServer.getConversationList().isEmpty(), 3000));
+        java.util.List<Message> messages = ImServer.getConversationList().get(0).getAllMessage();
+        Message card = messages.get(messages.size() - 1);
+        assertEquals("project", ((CustomContent) card.getContent()).getStringValue("type"));
+        assertTrue(((CustomContent) card.getContent()).getStringValue("text").contains("\"name\":\"Bridge\""));
     }
 }

@@ -213,9 +213,9 @@ public class ChooseEntity extends ViewInflate<ItemNextChooseBinding>
     }
 
     public GroupType getGroupType() {
-        // Throws IllegalArgumentException for a name that is not a GroupType constant, and
-        // NullPointerException when groupType is null.
-        return GroupType.valueOf(groupType);
+        // Throws IllegalArgumentException for a name that is not a GroupType constant; null (any
+        // type) when groupType is null.
+        return groupType == null ? null : GroupType.valueOf(groupType);
     }
 
     public void setGroupType(String groupType) {
