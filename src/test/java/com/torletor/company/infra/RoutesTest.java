@@ -11,9 +11,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torletor.company.AppHost;
 import com.torletor.company.AppTestRunner;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.inject.data.preferences.entity.SettingApi;
+import com.torletor.company.ui.startup.StartupActivity;
+import com.torletor.company.ui.user.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,10 @@ public class RoutesTest {
     @Test
     public void everyRouteOpensItsRegisteredActivity() throws Exception {
         SettingApi.setGuide(true);
+        // the app starts ARouter off the main thread; navigation waits for it, as StartupModel does
+        AppHost host = new AppHost();
+        host.launch(StartupActivity.class);
+        assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 10000));
         Map<String, RouteMeta> routes = new TreeMap<>();
         for (String group : GROUPS) {
             ((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
