@@ -1,7 +1,5 @@
 package com.torletor.company;
 
-import android.view.View;
-
 import com.torletor.company.ui.startup.StartupActivity;
 
 import org.junit.Test;
@@ -34,9 +32,7 @@ public class Start {
             } else if (text.contains("=")) {
                 host.edit(text.substring(0, text.indexOf('='))).setText(text.substring(text.indexOf('=') + 1));
             } else {
-                View view = host.find(text);
-                if (view == null) throw new AssertionError("no view shows " + text + " on " + host.texts());
-                view.performClick();
+                host.tap(text);
             }
             host.run(Long.getLong("start.millis", 3000));
             show(host, ++n);
