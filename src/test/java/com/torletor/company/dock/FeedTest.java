@@ -18,6 +18,7 @@ import com.torletor.company.ui.photo.view.PhotoViewActivity;
 import org.apmem.tools.layouts.FlowLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
@@ -87,6 +88,69 @@ public class FeedTest {
     private static JsonObject onlyFeed(Phone phone, long userId) {
         com.google.gson.JsonArray list = phone.call("GET", "~/feeds/my?userId=" + userId, null).getAsJsonObject().getAsJsonArray("list");
         return list.size() == 0 ? null : list.get(0).getAsJsonObject();
+    }
+
+    private static com.google.gson.JsonArray comments(Phone phone, long userId) {
+        return onlyFeed(phone, userId).getAsJsonArray("comments");
+    }
+
+    @Test
+    public void aCommentAReplyAndTheOwnCommentsDeleteReachTheServer() {
+        AppHost host = Users.loggedIn("13800000323", "secret1", "Ping");
+        Phone phone = new Phone("13800000323", "secret1");
+        JsonObject feed = phone.call("POST", "~/feeds", "{\"content\":\"Lunch at noon\",\"feedType\":\"text\"}").getAsJsonObject();
+        long me = feed.get("userId").getAsLong();
+        Phone.register("13800000326", "secret1", "Lin").call("POST", "~/feeds/" + feed.get("id") + "/comments", "{\"message\":\"Count me in\"}");
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Lin:Count me in"), 5000));
+        AppHost.tap(described(row(host.find("Lunch at noon")), "Comment"));
+        host.run(100);
+        View send = described(Docks.root(host), "Send");
+        AppHost.tap(send);
+        host.run(100);
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, comments(phone, me).size());
+        host.edit("Write a comment").setText("See you there");
+        tapAgain(host, send);
+        // deleting it needs the id the server answers with: the button is enabled again once the answer came
+        assertTrue("the server keeps the comment", host.runUntil(() -> comments(phone, me).size() == 2 && send.isEnabled(), 5000));
+        assertTrue(host.texts().contains("Ping:See you there"));
+        AppHost.tap(host.find("Lin:Count me in"));
+        host.run(100);
+        host.edit("Write a comment").setText("Thanks Lin");
+        tapAgain(host, send);
+        assertTrue("the server keeps the reply", host.runUntil(() -> comments(phone, me).size() == 3 && send.isEnabled(), 5000));
+        assertEquals("Lin", comments(phone, me).get(2).getAsJsonObject().get("userToName").getAsString());
+        assertTrue(host.texts().contains("Ping 回复 Lin:Thanks Lin"));
+        AppHost.tap(host.find("Ping:See you there"));
+        host.run(100);
+        AppHost.tap(AppHost.find(host.popup(), "删除评论"));
+        assertTrue("the server drops the own comment", host.runUntil(() -> comments(phone, me).size() == 2
+                && !host.texts().contains("Ping:See you there"), 5000));
+        assertEquals("Thanks Lin", comments(phone, me).get(1).getAsJsonObject().get("message").getAsString());
+    }
+
+    /**
+     * Taps a button tapped before: its onClick (DataBindingAdapter) drops a tap that comes within 200 ms
+     * of the last one, which a user's typing in between never does.
+     */
+    private static void tapAgain(AppHost host, View button) {
+        long from = System.currentTimeMillis();
+        host.runUntil(() -> System.currentTimeMillis() - from > 200, 1000);
+        AppHost.tap(button);
+    }
+
+    /** The shown view under root with the given content description. */
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (description.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
