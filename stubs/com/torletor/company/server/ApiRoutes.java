@@ -829,7 +829,10 @@ class ApiRoutes {
         });
         s.on("POST", "~/feeds/{}/like", c -> {
             JsonObject feed = s.need("feeds", c.id(0));
-            if (!ids(likeIds(feed)).contains(c.myId())) feed.getAsJsonArray("likes").add(contact(c.me));
+            if (!ids(likeIds(feed)).contains(c.myId())) {
+                feed.getAsJsonArray("likes").add(contact(c.me));
+                aboutMe(feed, c, "like", null);
+            }
             return null;
         });
         s.on("DELETE", "~/feeds/{}/like", c -> {
@@ -841,12 +844,29 @@ class ApiRoutes {
             JsonObject feed = s.need("feeds", c.id(0));
             JsonObject comment = comment(c, "feedId", id(feed));
             feed.getAsJsonArray("comments").add(comment);
+            aboutMe(feed, c, "comment", str(comment, "message"));
             return comment;
         });
         s.on("DELETE", "~/feeds/comments/{}", c -> {
             deleteComment("feeds", c.id(0), c.myId());
             return null;
         });
+    }
+
+    /** Tells the moment's author that another user liked or commented on it: JPush "feedAboutMe", with the moment. */
+    private void aboutMe(JsonObject feed, Call c, String operate, String message) {
+        if (lng(feed, "userId") == c.myId()) return;
+        JsonObject about = new JsonObject();
+        about.addProperty("id", s.newId());
+        about.addProperty("userId", c.myId());
+        about.add("nickname", c.me.get("nickname"));
+        about.add("portrait", c.me.get("portrait"));
+        about.addProperty("feedOperate", operate);
+        about.addProperty("message", message);
+        about.addProperty("feedId", id(feed));
+        about.add("feed", feed);
+        about.addProperty("createTime", now());
+        push(lng(feed, "userId"), "feedAboutMe", about);
     }
 
     private JsonArray likeIds(JsonObject feed) {

@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.home.moments.attention.AboutActivity;
+import com.torletor.company.ui.home.moments.detail.MomentDetailActivity;
 import com.torletor.company.ui.photo.view.PhotoViewActivity;
 
 import org.apmem.tools.layouts.FlowLayout;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** Moments on the Work tab's feed. */
+/** Moments: the Work tab's feed, a moment's screen and "about me". */
 @RunWith(AppTestRunner.class)
 public class FeedTest {
 
@@ -176,5 +178,41 @@ public class FeedTest {
         host.tap("Album");
         assertTrue(host.runUntil(() -> host.top() instanceof com.torletor.company.ui.home.moments.repertoire.RepertoireActivity
                 && host.texts().stream().anyMatch(t -> t.contains("Spring trip")), 5000));
+    }
+
+    @Test
+    public void aMomentOnTheWorkTabOpensWithItsLikesAndComments() {
+        AppHost host = Users.loggedIn("13800000327", "secret1", "Hua");
+        String id = new Phone("13800000327", "secret1").call("POST", "~/feeds", "{\"content\":\"Team dinner\",\"feedType\":\"text\"}")
+                .getAsJsonObject().get("id").getAsString();
+        for (String[] friend : new String[][]{{"13800000328", "Lin", "Great food"}, {"13800000329", "Bo", "Next time"}}) {
+            Phone other = Phone.register(friend[0], "secret1", friend[1]);
+            other.call("POST", "~/feeds/" + id + "/like", "{}");
+            other.call("POST", "~/feeds/" + id + "/comments", "{\"message\":\"" + friend[2] + "\"}");
+        }
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Team dinner"), 5000));
+        // the row's first view opens the moment (onDetailClick)
+        AppHost.tap(((ViewGroup) row(host.find("Team dinner"))).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity
+                && host.texts().containsAll(java.util.Arrays.asList("Hua", "Team dinner", "Lin、Bo", "Lin:Great food", "Bo:Next time")), 5000));
+    }
+
+    @Test
+    public void anotherUsersLikeAndCommentAreListedInAboutMe() {
+        AppHost host = Users.loggedIn("13800000330", "secret1", "Yun");
+        String id = new Phone("13800000330", "secret1").call("POST", "~/feeds", "{\"content\":\"Weekend hike\",\"feedType\":\"text\"}")
+                .getAsJsonObject().get("id").getAsString();
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Weekend hike"), 5000));
+        AppHost.tap(((ViewGroup) row(host.find("Weekend hike"))).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity, 5000));
+        Phone other = Phone.register("13800000331", "secret1", "Lin");
+        other.call("POST", "~/feeds/" + id + "/like", "{}");
+        other.call("POST", "~/feeds/" + id + "/comments", "{\"message\":\"Nice view\"}");
+        assertTrue("the moments message bar counts the pushes", host.runUntil(() -> host.find("2条新消息") != null, 5000));
+        host.tap("2条新消息");
+        assertTrue("about me lists both", host.runUntil(() -> host.top() instanceof AboutActivity && host.texts().contains("Nice view")
+                && host.texts().stream().filter("Lin"::equals).count() == 2, 5000));
     }
 }
