@@ -3,6 +3,9 @@ package com.torletor.company.dock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,20 +14,24 @@ import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
+import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.ui.home.moments.attention.AboutActivity;
 import com.torletor.company.ui.home.moments.detail.MomentDetailActivity;
+import com.torletor.company.ui.home.moments.publish.PublishActivity;
 import com.torletor.company.ui.photo.view.PhotoViewActivity;
 
 import org.apmem.tools.layouts.FlowLayout;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** Moments: the Work tab's feed, a moment's screen and "about me". */
+/** Moments: the Work tab's feed, a moment's screen, the full feed, publishing and "about me". */
 @RunWith(AppTestRunner.class)
 public class FeedTest {
 
@@ -214,5 +221,59 @@ public class FeedTest {
         host.tap("2条新消息");
         assertTrue("about me lists both", host.runUntil(() -> host.top() instanceof AboutActivity && host.texts().contains("Nice view")
                 && host.texts().stream().filter("Lin"::equals).count() == 2, 5000));
+    }
+
+    @Test
+    public void theFullFeedListsTheOwnAndFriendsMoments() {
+        AppHost host = Users.loggedIn("13800000332", "secret1", "Qin");
+        Phone phone = new Phone("13800000332", "secret1");
+        long me = phone.call("POST", "~/feeds", "{\"content\":\"Morning run\",\"feedType\":\"text\"}").getAsJsonObject().get("userId").getAsLong();
+        Phone friend = Phone.register("13800000333", "secret1", "Lin");
+        String invitation = friend.call("POST", "~/friends/invitation", "{\"relationId\":" + me + "}").getAsJsonObject().get("id").getAsString();
+        phone.call("POST", "~/friends/invitation/" + invitation + "/accept", "{}");
+        friend.call("POST", "~/feeds", "{\"content\":\"Coffee break\",\"feedType\":\"text\"}");
+        Phone.register("13800000334", "secret1", "Wu").call("POST", "~/feeds", "{\"content\":\"Not a friend's\",\"feedType\":\"text\"}");
+        // no screen opens it (README): the moment screen started with no moment hosts the full feed
+        host.launch(MomentDetailActivity.class);
+        assertTrue("the friend's moment shows first", host.runUntil(() -> host.texts().containsAll(java.util.Arrays.asList("Lin", "Coffee break")), 5000));
+        assertTrue("then the own", host.runUntil(() -> scrolledTo(host, "Morning run"), 5000));
+        assertTrue(host.find("Qin") != null && host.find("Not a friend's") == null);
+    }
+
+    @Test
+    public void aMomentWithTextAndTwoPicturesIsPublished() throws Exception {
+        AppHost host = Users.loggedIn("13800000335", "secret1", "Ning");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // no screen opens it (README): its route, as the full feed's camera does
+        ArouterUtil.navigation("/socialize/publish");
+        assertTrue(host.runUntil(() -> host.top() instanceof PublishActivity, 5000));
+        host.tap("Publish");
+        assertEquals("文本内容和图片内容不能同时为空！", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestCompanyApplication.server.list("feeds").isEmpty());
+        host.edits()[0].setText("New office");
+        for (int i = 0; i < 2; i++) {
+            tapAgain(host, described(Docks.root(host), "Add a picture"));
+            host.run(100);
+            AppHost.tap(AppHost.find(host.popup(), "从相册选择"));
+            assertTrue(host.runUntil(() -> !host.outside.isEmpty(), 3000));
+            host.answer(com.torletor.company.org.CompanyTest.picture());
+        }
+        ViewGroup pictures = host.top().findViewById(R.id.image_linearLayout);
+        assertTrue("both pictures are uploaded", host.runUntil(() -> pictures.getChildCount() == 2
+                && pictures.getChildAt(0).findViewById(R.id.loading_circle).getVisibility() == View.GONE
+                && pictures.getChildAt(1).findViewById(R.id.loading_circle).getVisibility() == View.GONE, 5000));
+        host.tap("Publish");
+        assertTrue("the screen closes", host.runUntil(() -> !(host.top() instanceof PublishActivity), 5000));
+        JsonObject feed = TestCompanyApplication.server.list("feeds").get(0);
+        assertEquals("New office", feed.get("content").getAsString());
+        assertEquals(2, feed.getAsJsonArray("medias").size());
+        for (com.google.gson.JsonElement media : feed.getAsJsonArray("medias")) {
+            try (okhttp3.Response picture = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(media.getAsString()).build()).execute()) {
+                assertTrue(media + " is on the file server", media.getAsString().contains("/friend_circle/")
+                        && picture.isSuccessful() && picture.body().bytes().length > 0);
+            }
+        }
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "New office"), 5000));
     }
 }
