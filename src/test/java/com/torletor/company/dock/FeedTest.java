@@ -3,6 +3,9 @@ package com.torletor.company.dock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,17 +14,24 @@ import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
+import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.ui.home.moments.attention.AboutActivity;
+import com.torletor.company.ui.home.moments.detail.MomentDetailActivity;
+import com.torletor.company.ui.home.moments.publish.PublishActivity;
 import com.torletor.company.ui.photo.view.PhotoViewActivity;
 
 import org.apmem.tools.layouts.FlowLayout;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** Moments on the Work tab's feed. */
+/** Moments: the Work tab's feed, a moment's screen, the full feed, publishing and "about me". */
 @RunWith(AppTestRunner.class)
 public class FeedTest {
 
@@ -89,6 +99,69 @@ public class FeedTest {
         return list.size() == 0 ? null : list.get(0).getAsJsonObject();
     }
 
+    private static com.google.gson.JsonArray comments(Phone phone, long userId) {
+        return onlyFeed(phone, userId).getAsJsonArray("comments");
+    }
+
+    @Test
+    public void aCommentAReplyAndTheOwnCommentsDeleteReachTheServer() {
+        AppHost host = Users.loggedIn("13800000323", "secret1", "Ping");
+        Phone phone = new Phone("13800000323", "secret1");
+        JsonObject feed = phone.call("POST", "~/feeds", "{\"content\":\"Lunch at noon\",\"feedType\":\"text\"}").getAsJsonObject();
+        long me = feed.get("userId").getAsLong();
+        Phone.register("13800000326", "secret1", "Lin").call("POST", "~/feeds/" + feed.get("id") + "/comments", "{\"message\":\"Count me in\"}");
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Lin:Count me in"), 5000));
+        AppHost.tap(described(row(host.find("Lunch at noon")), "Comment"));
+        host.run(100);
+        View send = described(Docks.root(host), "Send");
+        AppHost.tap(send);
+        host.run(100);
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, comments(phone, me).size());
+        host.edit("Write a comment").setText("See you there");
+        tapAgain(host, send);
+        // deleting it needs the id the server answers with: the button is enabled again once the answer came
+        assertTrue("the server keeps the comment", host.runUntil(() -> comments(phone, me).size() == 2 && send.isEnabled(), 5000));
+        assertTrue(host.texts().contains("Ping:See you there"));
+        AppHost.tap(host.find("Lin:Count me in"));
+        host.run(100);
+        host.edit("Write a comment").setText("Thanks Lin");
+        tapAgain(host, send);
+        assertTrue("the server keeps the reply", host.runUntil(() -> comments(phone, me).size() == 3 && send.isEnabled(), 5000));
+        assertEquals("Lin", comments(phone, me).get(2).getAsJsonObject().get("userToName").getAsString());
+        assertTrue(host.texts().contains("Ping 回复 Lin:Thanks Lin"));
+        AppHost.tap(host.find("Ping:See you there"));
+        host.run(100);
+        AppHost.tap(AppHost.find(host.popup(), "删除评论"));
+        assertTrue("the server drops the own comment", host.runUntil(() -> comments(phone, me).size() == 2
+                && !host.texts().contains("Ping:See you there"), 5000));
+        assertEquals("Thanks Lin", comments(phone, me).get(1).getAsJsonObject().get("message").getAsString());
+    }
+
+    /**
+     * Taps a button tapped before: its onClick (DataBindingAdapter) drops a tap that comes within 200 ms
+     * of the last one, which a user's typing in between never does.
+     */
+    private static void tapAgain(AppHost host, View button) {
+        long from = System.currentTimeMillis();
+        host.runUntil(() -> System.currentTimeMillis() - from > 200, 1000);
+        AppHost.tap(button);
+    }
+
+    /** The shown view under root with the given content description. */
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (description.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theOwnMomentIsDeletedFromItsDeleteLink() {
         AppHost host = Users.loggedIn("13800000324", "secret1", "Jun");
@@ -112,5 +185,95 @@ public class FeedTest {
         host.tap("Album");
         assertTrue(host.runUntil(() -> host.top() instanceof com.torletor.company.ui.home.moments.repertoire.RepertoireActivity
                 && host.texts().stream().anyMatch(t -> t.contains("Spring trip")), 5000));
+    }
+
+    @Test
+    public void aMomentOnTheWorkTabOpensWithItsLikesAndComments() {
+        AppHost host = Users.loggedIn("13800000327", "secret1", "Hua");
+        String id = new Phone("13800000327", "secret1").call("POST", "~/feeds", "{\"content\":\"Team dinner\",\"feedType\":\"text\"}")
+                .getAsJsonObject().get("id").getAsString();
+        for (String[] friend : new String[][]{{"13800000328", "Lin", "Great food"}, {"13800000329", "Bo", "Next time"}}) {
+            Phone other = Phone.register(friend[0], "secret1", friend[1]);
+            other.call("POST", "~/feeds/" + id + "/like", "{}");
+            other.call("POST", "~/feeds/" + id + "/comments", "{\"message\":\"" + friend[2] + "\"}");
+        }
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Team dinner"), 5000));
+        // the row's first view opens the moment (onDetailClick)
+        AppHost.tap(((ViewGroup) row(host.find("Team dinner"))).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity
+                && host.texts().containsAll(java.util.Arrays.asList("Hua", "Team dinner", "Lin、Bo", "Lin:Great food", "Bo:Next time")), 5000));
+    }
+
+    @Test
+    public void anotherUsersLikeAndCommentAreListedInAboutMe() {
+        AppHost host = Users.loggedIn("13800000330", "secret1", "Yun");
+        String id = new Phone("13800000330", "secret1").call("POST", "~/feeds", "{\"content\":\"Weekend hike\",\"feedType\":\"text\"}")
+                .getAsJsonObject().get("id").getAsString();
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Weekend hike"), 5000));
+        AppHost.tap(((ViewGroup) row(host.find("Weekend hike"))).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity, 5000));
+        Phone other = Phone.register("13800000331", "secret1", "Lin");
+        other.call("POST", "~/feeds/" + id + "/like", "{}");
+        other.call("POST", "~/feeds/" + id + "/comments", "{\"message\":\"Nice view\"}");
+        assertTrue("the moments message bar counts the pushes", host.runUntil(() -> host.find("2条新消息") != null, 5000));
+        host.tap("2条新消息");
+        assertTrue("about me lists both", host.runUntil(() -> host.top() instanceof AboutActivity && host.texts().contains("Nice view")
+                && host.texts().stream().filter("Lin"::equals).count() == 2, 5000));
+    }
+
+    @Test
+    public void theFullFeedListsTheOwnAndFriendsMoments() {
+        AppHost host = Users.loggedIn("13800000332", "secret1", "Qin");
+        Phone phone = new Phone("13800000332", "secret1");
+        long me = phone.call("POST", "~/feeds", "{\"content\":\"Morning run\",\"feedType\":\"text\"}").getAsJsonObject().get("userId").getAsLong();
+        Phone friend = Phone.register("13800000333", "secret1", "Lin");
+        String invitation = friend.call("POST", "~/friends/invitation", "{\"relationId\":" + me + "}").getAsJsonObject().get("id").getAsString();
+        phone.call("POST", "~/friends/invitation/" + invitation + "/accept", "{}");
+        friend.call("POST", "~/feeds", "{\"content\":\"Coffee break\",\"feedType\":\"text\"}");
+        Phone.register("13800000334", "secret1", "Wu").call("POST", "~/feeds", "{\"content\":\"Not a friend's\",\"feedType\":\"text\"}");
+        // no screen opens it (README): the moment screen started with no moment hosts the full feed
+        host.launch(MomentDetailActivity.class);
+        assertTrue("the friend's moment shows first", host.runUntil(() -> host.texts().containsAll(java.util.Arrays.asList("Lin", "Coffee break")), 5000));
+        assertTrue("then the own", host.runUntil(() -> scrolledTo(host, "Morning run"), 5000));
+        assertTrue(host.find("Qin") != null && host.find("Not a friend's") == null);
+    }
+
+    @Test
+    public void aMomentWithTextAndTwoPicturesIsPublished() throws Exception {
+        AppHost host = Users.loggedIn("13800000335", "secret1", "Ning");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // no screen opens it (README): its route, as the full feed's camera does
+        ArouterUtil.navigation("/socialize/publish");
+        assertTrue(host.runUntil(() -> host.top() instanceof PublishActivity, 5000));
+        host.tap("Publish");
+        assertEquals("文本内容和图片内容不能同时为空！", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestCompanyApplication.server.list("feeds").isEmpty());
+        host.edits()[0].setText("New office");
+        for (int i = 0; i < 2; i++) {
+            tapAgain(host, described(Docks.root(host), "Add a picture"));
+            host.run(100);
+            AppHost.tap(AppHost.find(host.popup(), "从相册选择"));
+            assertTrue(host.runUntil(() -> !host.outside.isEmpty(), 3000));
+            host.answer(com.torletor.company.org.CompanyTest.picture());
+        }
+        ViewGroup pictures = host.top().findViewById(R.id.image_linearLayout);
+        assertTrue("both pictures are uploaded", host.runUntil(() -> pictures.getChildCount() == 2
+                && pictures.getChildAt(0).findViewById(R.id.loading_circle).getVisibility() == View.GONE
+                && pictures.getChildAt(1).findViewById(R.id.loading_circle).getVisibility() == View.GONE, 5000));
+        host.tap("Publish");
+        assertTrue("the screen closes", host.runUntil(() -> !(host.top() instanceof PublishActivity), 5000));
+        JsonObject feed = TestCompanyApplication.server.list("feeds").get(0);
+        assertEquals("New office", feed.get("content").getAsString());
+        assertEquals(2, feed.getAsJsonArray("medias").size());
+        for (com.google.gson.JsonElement media : feed.getAsJsonArray("medias")) {
+            try (okhttp3.Response picture = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(media.getAsString()).build()).execute()) {
+                assertTrue(media + " is on the file server", media.getAsString().contains("/friend_circle/")
+                        && picture.isSuccessful() && picture.body().bytes().length > 0);
+            }
+        }
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "New office"), 5000));
     }
 }
