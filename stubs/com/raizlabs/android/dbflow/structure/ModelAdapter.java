@@ -71,10 +71,11 @@ public abstract class ModelAdapter<T> {
     }
 
     /**
-     * Updates the row with the model's key when there is one, else inserts it.
+     * Updates the row with the model's key when there is one, else inserts it: this row only, as
+     * DBFlow's ModelSaver does (an X_Table's save writes its children itself).
      */
     public boolean save(T model, DatabaseWrapper wrapper) {
-        return exists(model, wrapper) && update(model, wrapper) || insert(model, wrapper) != -1;
+        return exists(model, wrapper) && updateRow(model, wrapper) || insertRow(model, wrapper) != -1;
     }
 
     public long insert(T model) {
@@ -85,6 +86,10 @@ public abstract class ModelAdapter<T> {
      * Returns the new row id, or -1.
      */
     public long insert(T model, DatabaseWrapper wrapper) {
+        return insertRow(model, wrapper);
+    }
+
+    private long insertRow(T model, DatabaseWrapper wrapper) {
         DatabaseStatement statement = wrapper.compileStatement(getCompiledStatementQuery());
         try {
             bindToInsertStatement(statement, model, 0);
@@ -99,6 +104,10 @@ public abstract class ModelAdapter<T> {
     }
 
     public boolean update(T model, DatabaseWrapper wrapper) {
+        return updateRow(model, wrapper);
+    }
+
+    private boolean updateRow(T model, DatabaseWrapper wrapper) {
         DatabaseStatement statement = wrapper.compileStatement(getUpdateStatementQuery());
         try {
             bindToUpdateStatement(statement, model);

@@ -1,9 +1,13 @@
 package com.torletor.company.org;
 
+import static org.junit.Assert.assertTrue;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.home.HomeActivity;
 
 import java.io.IOException;
 
@@ -17,11 +21,23 @@ import okhttp3.Response;
 final class OtherPhone {
 
     private final String token;
+    final String mobile;
+    final long id;
 
     OtherPhone(String mobile, String nickname) {
         Users.register(mobile, "secret9", nickname);
-        token = call("POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"secret9\"}")
-                .getAsJsonObject("data").get("accessToken").getAsString();
+        this.mobile = mobile;
+        JsonObject login = call("POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"secret9\"}").getAsJsonObject("data");
+        token = login.get("accessToken").getAsString();
+        id = login.getAsJsonObject("user").get("id").getAsLong();
+    }
+
+    /** The same user logs in on the app's phone, from its start up to the home screen. */
+    AppHost openApp() {
+        AppHost host = Users.openLogin();
+        Users.typeLogin(host, mobile, "secret9");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        return host;
     }
 
     /** Creates a company headed by this user; returns it as the server sent it. */

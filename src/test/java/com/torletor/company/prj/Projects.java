@@ -31,7 +31,7 @@ import okhttp3.Response;
  * What the project tests share: taps as a user makes them, and calls to the server stand-in as another phone
  * of a user would make them (for what a job needs beforehand).
  */
-final class Projects {
+public final class Projects {
 
     private Projects() {
     }
@@ -123,7 +123,7 @@ final class Projects {
         throw new AssertionError("no field " + hint);
     }
 
-    static <V extends View> java.util.List<V> views(View root, Class<V> type) {
+    public static <V extends View> java.util.List<V> views(View root, Class<V> type) {
         java.util.List<V> found = new java.util.ArrayList<>();
         if (type.isInstance(root)) found.add(type.cast(root));
         if (root instanceof ViewGroup) {
