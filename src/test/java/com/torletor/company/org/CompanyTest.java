@@ -13,15 +13,19 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
+import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
 import com.torletor.company.ui.chat.department.DepartmentCreateActivity;
+import com.torletor.company.ui.company.info.CompanyInfoActivity;
 import com.torletor.company.ui.company.search.CompanySearchActivity;
 import com.torletor.company.ui.company.verify.CompanyVerifyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -85,6 +89,50 @@ public class CompanyTest {
         assertEquals("11010519491231002X", sent.get("legalIdcard").getAsString());
         assertTrue(sent.get("companyRegistration").getAsString().contains("identity/"));
         assertTrue(TestCompanyApplication.server.list("companies").get(0).get("verify").getAsBoolean());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void departmentNamedWithTwoFriendsThenAGroupTurnedIntoOne() throws Exception {
+        OtherPhone boss = new OtherPhone("13800000106", "Boss");
+        OtherPhone[] friends = {new OtherPhone("13800000107", "Amy"), new OtherPhone("13800000108", "Ben")};
+        for (OtherPhone friend : friends) {
+            JsonObject invitation = friend.call("POST", "/app/v1/api/friends/invitation", "{\"relationId\":" + boss.id + "}");
+            boss.call("POST", "/app/v1/api/friends/invitation/" + invitation.getAsJsonObject("data").get("id") + "/accept", "{}");
+        }
+        long crew = boss.call("POST", "/app/v1/api/groups", "{\"groupName\":\"Crew\",\"members\":[" + friends[0].id + "]}")
+                .getAsJsonObject("data").get("groupId").getAsLong();
+        AppHost host = boss.openApp();
+        createCompany(host, "Dept Co");
+        host.tap("Skip");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Dept Co") != null, 5000));
+        host.edits()[0].setText("Builders");
+        host.tap("Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Ben") != null, 5000));
+        host.tap("Amy");
+        host.tap("Ben");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Ben") != null, 5000));
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Builders") != null, 5000));
+        assertEquals("Created", ShadowToast.getTextOfLatestToast());
+        JsonObject builders = TestCompanyApplication.server.list("departments").get(0);
+        assertEquals("Builders", builders.get("name").getAsString());
+        String members = TestCompanyApplication.server.list("groups").stream()
+                .filter(g -> g.get("id").equals(builders.get("groupId"))).findFirst().get().get("memberIds").toString();
+        assertTrue(members, members.contains("" + friends[0].id) && members.contains("" + friends[1].id));
+        // the profile's add tile: an existing group becomes a department
+        host.tap("Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity, 5000));
+        host.tap("Update");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Crew") != null, 5000));
+        host.tap("Crew");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Amy") != null, 5000));
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Crew") != null, 5000));
+        JsonObject department = TestCompanyApplication.server.list("departments").get(1);
+        assertEquals("Crew", department.get("name").getAsString());
+        assertEquals(crew, department.get("groupId").getAsLong());
     }
 
     @Test
