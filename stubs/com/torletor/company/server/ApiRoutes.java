@@ -812,6 +812,7 @@ class ApiRoutes {
                 for (JsonObject show : s.find("shows", sh -> onTeam(s.get("tasks", lng(sh, "taskId")), c.myId()))) {
                     JsonObject feed = show.deepCopy();
                     feed.add("medias", show.get("images"));
+                    feed.addProperty("feedType", show.getAsJsonArray("images").size() == 0 ? "text" : "text_image");
                     feed.add("userId", show.get("creatorId"));
                     feed.add("nickname", show.get("creatorName"));
                     feed.add("portrait", show.get("creatorPortrait"));

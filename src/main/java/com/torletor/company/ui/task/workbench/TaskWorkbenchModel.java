@@ -17,12 +17,11 @@ public class TaskWorkbenchModel extends ViewModel<TaskWorkbenchActivity, Activit
     }
 
     /**
-     * Adds nothing beyond the base attachView. The activity shows activity_task_workbench with no
-     * extra wiring.
+     * Puts the workbench fragment (TaskWorkbenchContentModel) into fragment_content.
      */
     @Override
     public void attachView(Bundle savedInstanceState, TaskWorkbenchActivity view) {
         super.attachView(savedInstanceState, view);
-
+        view.getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new TaskWorkbenchFragment()).commitNow();
     }
 }
