@@ -46,7 +46,10 @@ public class RecommendModel extends RecyclerModel<RecommendActivity, ActivityRec
         setRcHttp((page, isLoadMore) -> dataApi.recommends(page, getPageCount(), text.get(), null, null, status));
         addEventAdapter((position, entity, event, view1) -> confirmRecommend(entity));
         // Typing triggers a reload only after 1 s with no further input.
-        addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).subscribe(s -> onHttp(3)));
+        addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).subscribe(s -> {
+            text.set(s);
+            onHttp(3);
+        }));
     }
 
     // Rows already at status 2 send no request; a failed request shows a toast.
