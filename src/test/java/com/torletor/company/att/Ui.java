@@ -19,9 +19,10 @@ final class Ui {
     private Ui() {
     }
 
-    /** The shown, enabled view under root whose text or hint is the given one, or null. */
+    /** The shown, enabled view under root whose text, hint or content description is the given one, or null. */
     static View find(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        if (view.isEnabled() && text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof TextView && view.isEnabled() && (text.equals(String.valueOf(((TextView) view).getText()).trim())
                 || text.equals(String.valueOf(((TextView) view).getHint())))) return view;
         if (view instanceof ViewGroup) {
@@ -67,6 +68,12 @@ final class Ui {
     static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
+    }
+
+    /** Whether the top screen's picked picture is uploaded: its cell's spinner is gone. */
+    static boolean uploaded(com.torletor.company.AppHost host) {
+        View loading = host.top().findViewById(com.torletor.company.R.id.loading_circle);
+        return loading != null && loading.getVisibility() == View.GONE;
     }
 
     static String toast() {

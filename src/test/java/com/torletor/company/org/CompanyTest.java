@@ -40,7 +40,7 @@ public class CompanyTest {
     }
 
     /** A picked picture, as the system's picker answers. */
-    static Intent picture() throws Exception {
+    public static Intent picture() throws Exception {
         File file = File.createTempFile("pic", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
