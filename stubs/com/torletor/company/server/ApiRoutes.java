@@ -1453,7 +1453,7 @@ class ApiRoutes {
             JsonObject review = myReview(requirement, c.myId());
             review.addProperty("reviewStatus", Long.parseLong(need(c.query, "reviewStatus")));
             if (c.q("remark") != null) review.addProperty("reviewRemark", c.q("remark"));
-            requirement.addProperty("requirementStatus", overall(requirement.getAsJsonArray("reviews"), 2, 3, 1));
+            requirement.addProperty("requirementStatus", overall(requirement.getAsJsonArray("reviews"), 2, 3, 0) + 1); // 1 未审核, 3 审核通过, 4 审核失败
             if (lng(requirement, "requirementStatus") != 1) {
                 JsonObject extra = new JsonObject();
                 extra.add("requirement", requirement);

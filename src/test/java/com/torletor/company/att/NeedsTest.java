@@ -53,7 +53,7 @@ public class NeedsTest {
 
         assertTrue(host.runUntil(() -> host.find("Agree") == null, 5000));
         JsonObject requirement = boss.call("GET", "/app/v1/api/tasks/requirements/" + id, null).getAsJsonObject("data");
-        assertEquals(2, requirement.get("requirementStatus").getAsInt());
+        assertEquals(3, requirement.get("requirementStatus").getAsInt());
         assertEquals("fine", requirement.getAsJsonArray("reviews").get(0).getAsJsonObject().get("reviewRemark").getAsString());
     }
 
