@@ -1517,7 +1517,7 @@ class ApiRoutes {
             }
             check.add("reviewers", b.get("reviewers"));
             check.add("reviews", reviews);
-            check.addProperty("checkStatus", 0);
+            check.addProperty("checkStatus", 1);
             check.addProperty("creatorId", c.myId());
             check.addProperty("userId", c.myId());
             check.add("creatorName", c.me.get("nickname"));
@@ -1545,8 +1545,11 @@ class ApiRoutes {
             result.add("items", b.has("items") ? b.get("items") : new JsonArray());
             s.put("checkResults", result);
             review.addProperty("reviewStatus", 2);
-            check.addProperty("checkStatus", overall(check.getAsJsonArray("reviews"), 2, -1, 0) == 2 ? 1 : 0);
-            if (lng(check, "checkStatus") == 1) {
+            boolean done = overall(check.getAsJsonArray("reviews"), 2, -1, 0) == 2, passed = true;
+            for (JsonObject r : s.find("checkResults", x -> lng(x, "checkId") == id(check)))
+                for (JsonElement item : r.getAsJsonArray("items")) passed &= lng(item.getAsJsonObject(), "result") == 1;
+            check.addProperty("checkStatus", done ? passed ? 3 : 4 : 1); // 未审核 until every reviewer has sent, then 审核通过/失败
+            if (done) {
                 JsonObject extra = new JsonObject();
                 extra.add("check", check);
                 notify(lng(check, "creatorId"), "check_review_success", "task", extra);

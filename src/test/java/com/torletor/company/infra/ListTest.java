@@ -82,7 +82,7 @@ public class ListTest {
     }
 
     /** Pulls the list down as a finger would, which calls its refresh listener. */
-    static void pull(SwipeRefreshLayout layout) throws Exception {
+    public static void pull(SwipeRefreshLayout layout) throws Exception {
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         layout.setRefreshing(true);

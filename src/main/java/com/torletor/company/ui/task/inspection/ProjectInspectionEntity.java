@@ -154,7 +154,7 @@ public class ProjectInspectionEntity extends ViewDbInflate implements Parcelable
     // Checks run in this order, and the first one that fails throws ApiException with its message.
     // Returns this for chaining.
     public ProjectInspectionEntity legal() throws Exception {
-        if(TextUtils.isEmpty(getViewTitle())){
+        if(TextUtils.isEmpty(getTitle())){
             throw new ApiException("标题不能为空");
         }
         if(getTaskId() == 0) throw new ApiException("项目ID不能为0");

@@ -76,7 +76,7 @@ public class InspectionReviewContentModel extends RecyclerModel<InspectionReview
                         // The "entity" and "isEdit" keys are the extras that
                         // InspectionResultRemarkModel reads.
                         bundle.putParcelable("entity", (InspectionItemEntity) entity);
-                        bundle.putBoolean("isEdit", edit.get());
+                        bundle.putBoolean("isEdit", !edit.get());
                         ArouterUtil.navigation("/project/inspection/remark", bundle);
                         break;
                 }
