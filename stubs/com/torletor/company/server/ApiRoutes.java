@@ -1474,7 +1474,7 @@ class ApiRoutes {
             JsonObject review = myReview(requirement, c.myId());
             review.addProperty("reviewStatus", Long.parseLong(need(c.query, "reviewStatus")));
             if (c.q("remark") != null) review.addProperty("reviewRemark", c.q("remark"));
-            requirement.addProperty("requirementStatus", overall(requirement.getAsJsonArray("reviews"), 2, 3, 1));
+            requirement.addProperty("requirementStatus", overall(requirement.getAsJsonArray("reviews"), 2, 3, 0) + 1); // 1 未审核, 3 审核通过, 4 审核失败
             if (lng(requirement, "requirementStatus") != 1) {
                 JsonObject extra = new JsonObject();
                 extra.add("requirement", requirement);
@@ -1538,7 +1538,7 @@ class ApiRoutes {
             }
             check.add("reviewers", b.get("reviewers"));
             check.add("reviews", reviews);
-            check.addProperty("checkStatus", 0);
+            check.addProperty("checkStatus", 1);
             check.addProperty("creatorId", c.myId());
             check.addProperty("userId", c.myId());
             check.add("creatorName", c.me.get("nickname"));
@@ -1566,8 +1566,11 @@ class ApiRoutes {
             result.add("items", b.has("items") ? b.get("items") : new JsonArray());
             s.put("checkResults", result);
             review.addProperty("reviewStatus", 2);
-            check.addProperty("checkStatus", overall(check.getAsJsonArray("reviews"), 2, -1, 0) == 2 ? 1 : 0);
-            if (lng(check, "checkStatus") == 1) {
+            boolean done = overall(check.getAsJsonArray("reviews"), 2, -1, 0) == 2, passed = true;
+            for (JsonObject r : s.find("checkResults", x -> lng(x, "checkId") == id(check)))
+                for (JsonElement item : r.getAsJsonArray("items")) passed &= lng(item.getAsJsonObject(), "result") == 1;
+            check.addProperty("checkStatus", done ? passed ? 3 : 4 : 1); // 未审核 until every reviewer has sent, then 审核通过/失败
+            if (done) {
                 JsonObject extra = new JsonObject();
                 extra.add("check", check);
                 notify(lng(check, "creatorId"), "check_review_success", "task", extra);
