@@ -25,6 +25,8 @@ import android.widget.EditText;
 import com.torletor.company.base.view.TaskProgressBar;
 import com.torletor.company.ui.task.TaskListActivity;
 import com.torletor.company.ui.task.create.CreateTaskActivity;
+import com.torletor.company.ui.task.detail.add.TaskSpecificsAddActivity;
+import com.torletor.company.ui.task.detail.member.TaskMembersActivity;
 import com.torletor.company.ui.task.detail.member.list.TaskMemberListActivity;
 
 import cn.jpush.im.android.api.content.CustomContent;
@@ -45,6 +47,7 @@ public class ProjectManageTest {
     private String token;
     private long taskId;
     private boolean manager;
+    private long[] executors = {};
 
     /** Logs the boss in and opens the project hub from the project list; shows are posted beforehand. */
     private void openProject(String name, String... shows) {
@@ -52,6 +55,7 @@ public class ProjectManageTest {
         taskId = project(token, name);
         if (manager) call("POST", token, "/tasks/" + taskId + "/users", "{\"team\":[{\"id\":" + call("GET", token, "/users/permissionInfo", null)
                 .getAsJsonObject().get("userId") + ",\"position\":\"manager\"}]}");
+        for (long executor : executors) call("POST", token, "/tasks/" + taskId + "/users", "{\"team\":[{\"id\":" + executor + ",\"position\":\"executor\"}]}");
         for (String show : shows) call("POST", token, "/tasks/shows", "{\"taskId\":" + taskId + ",\"content\":\"" + show + "\"}");
         host = Users.openLogin();
         Users.typeLogin(host, "13900000001", "pw");
@@ -159,5 +163,57 @@ public class ProjectManageTest {
         Message card = messages.get(messages.size() - 1);
         assertEquals("project", ((CustomContent) card.getContent()).getStringValue("type"));
         assertTrue(((CustomContent) card.getContent()).getStringValue("text").contains("\"name\":\"Bridge\""));
+    }
+
+    /** The user id on the server of a user that logs in with the given mobile and password "pw". */
+    private static long userId(String mobile) {
+        return call("GET", token(mobile, "pw"), "/users/permissionInfo", null).getAsJsonObject().get("userId").getAsLong();
+    }
+
+    /** Creates a sub-item of the project made by the boss, the given user its executor; returns its id. */
+    private long item(String title, String type, long executor) {
+        return call("POST", token, "/tasks/" + taskId + "/details", "{\"title\":\"" + title + "\",\"content\":\"" + title + " now\",\"detailType\":\""
+                + type + "\",\"startTime\":1700000000,\"endTime\":1800000000,\"team\":[{\"id\":" + executor + ",\"detailPosition\":\"executor\"}]}")
+                .getAsJsonObject().get("id").getAsLong();
+    }
+
+    /** The last view of the text that shows on the screen (not on a page of a pager beside the shown one), or null. */
+    private View shown(String text) {
+        View shown = null;
+        for (android.widget.TextView view : views(host.top().getWindow().getDecorView(), android.widget.TextView.class))
+            if (view.isShown() && text.equals(view.getText().toString()) && view.getGlobalVisibleRect(new android.graphics.Rect())) shown = view;
+        return shown;
+    }
+
+    private boolean shows(String text) {
+        return shown(text) != null;
+    }
+
+    @Test
+    public void memberBoardListsAMembersItemsByTypeAndStatus() {
+        manager = true;
+        Users.register("13900000002", "pw", "Ann");
+        Users.register("13900000003", "pw", "Bob");
+        long ann = userId("13900000002"), bob = userId("13900000003");
+        executors = new long[]{ann};
+        openProject("Bridge");
+        item("Pour deck", "mission", ann);
+        long kerb = item("Lay kerb", "mission", ann), leak = item("Leak", "problem", ann);
+        item("Paint rail", "mission", bob);
+        for (long id : new long[]{kerb, leak}) call("PUT", token, "/tasks/" + taskId + "/details/" + id + "/status?status=running", "{}");
+        assertTrue(host.runUntil(() -> host.find("Ann") != null, 5000));
+        tap(((ViewGroup) host.find("Ann").getParent()).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMembersActivity && shows("Pour deck") && shows("Lay kerb"), 5000));
+        assertTrue(!shows("Leak") && !shows("Paint rail"));
+        tap(shown("All"));
+        host.run(100);
+        tapPopup("Running");
+        assertTrue(host.runUntil(() -> !shows("Pour deck") && shows("Lay kerb"), 5000));
+        tap(shown("任务"));
+        host.run(100);
+        tapPopup("Problem");
+        assertTrue(host.runUntil(() -> !shows("Lay kerb") && shows("Leak"), 5000));
+        tap(host.top().findViewById(R.id.toolbar_right));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity && host.find("Ann 修改") != null, 5000));
     }
 }

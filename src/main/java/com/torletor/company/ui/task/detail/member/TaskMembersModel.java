@@ -17,6 +17,7 @@ import com.torletor.company.ui.Constant;
 import com.torletor.company.ui.task.MyTaskLogEntity;
 import com.torletor.company.ui.task.detail.TaskDetailEntity;
 import com.torletor.company.ui.task.detail.TeamMemberEntity;
+import com.torletor.company.ui.task.detail.specifics.TaskSpecificsEntity;
 
 import io.reactivex.Observable;
 
@@ -112,6 +113,9 @@ public class TaskMembersModel extends PagerModel<TaskMembersActivity, ActivityTa
         Bundle bundle = new Bundle();
         // With no pages, the list is empty and get throws IndexOutOfBoundsException.
         bundle.putParcelable("teamMemberEntity", teamMemberEntities.get(currentItem.get()));
+        TaskSpecificsEntity entity = new TaskSpecificsEntity();
+        entity.setTaskId(teamMemberEntities.get(currentItem.get()).getTaskId());
+        bundle.putParcelable("entity", entity);
         ArouterUtil.navigation("/company/task/specifics/add", bundle);
     }
 }
