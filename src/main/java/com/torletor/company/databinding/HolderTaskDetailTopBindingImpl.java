@@ -188,9 +188,7 @@ public class HolderTaskDetailTopBindingImpl extends HolderTaskDetailTopBinding  
                 this.mboundView1.setCenter_text(vmName);
                 com.torletor.company.base.binding.DataBindingAdapter.setLoc_status(this.mboundView1, vmLoc_statusText);
                 com.torletor.company.base.binding.DataBindingAdapter.setStart_Time(this.mboundView1, vmStartTimeInt);
-                // This replaces the progress bar's view id with the task id. Lookups by the
-                // layout's own id will fail after binding.
-                this.mboundView1.setId(vmIdInt);
+                com.torletor.company.base.binding.DataBindingAdapter.setTaskId(this.mboundView1, vmIdInt);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDescription);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmTime_period);
                 com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView4, vmOnMapGuideClickAndroidViewViewOnClickListener);

@@ -279,7 +279,7 @@ public class HolderTaskListBindingImpl extends HolderTaskListBinding  {
             this.taskProgressBar.setCenter_text(vmName);
             com.torletor.company.base.binding.DataBindingAdapter.setLoc_status(this.taskProgressBar, vmLocStatusText);
             com.torletor.company.base.binding.DataBindingAdapter.setStart_Time(this.taskProgressBar, vmStartTime);
-            this.taskProgressBar.setId(vmId);
+            com.torletor.company.base.binding.DataBindingAdapter.setTaskId(this.taskProgressBar, vmId);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

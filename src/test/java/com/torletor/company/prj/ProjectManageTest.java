@@ -216,4 +216,23 @@ public class ProjectManageTest {
         tap(host.top().findViewById(R.id.toolbar_right));
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity && host.find("Ann 修改") != null, 5000));
     }
+
+    @Test
+    public void memberDragsTheProjectProgress() {
+        openProject("Bridge");
+        TaskProgressBar bar = views(host.top().getWindow().getDecorView(), TaskProgressBar.class).get(0);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float y = at[1] + bar.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] xs = {0.05f, 0.3f, 0.6f, 0.6f};
+        for (int i = 0; i < actions.length; i++) {
+            host.top().dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, actions[i], at[0] + bar.getWidth() * xs[i], y, 0));
+            host.run(20);
+        }
+        assertTrue(host.runUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(60, bar.getProgress());
+        assertEquals(60, tasks().get(0).getAsJsonObject().get("progress").getAsInt());
+    }
 }
