@@ -1095,10 +1095,10 @@ class ApiRoutes {
                     return false;
                 if (type != null && !type.equals(str(d, "detailType"))) return false;
                 if (!statuses.isEmpty() && !statuses.contains(str(d, "detailStatus"))) return false;
-                if ("0".equals(userId)) return positioned(d, singletonList("executor")).isEmpty();
+                if ("0".equals(userId)) return positioned(d, singletonList("executor")).isEmpty() && lng(d, "userId") == 0;
                 if (userId == null) return true;
                 long user = Long.parseLong(userId);
-                return positions.isEmpty() ? onTeam(d, user) : positioned(d, positions).contains(user);
+                return (positions.isEmpty() ? onTeam(d, user) : positioned(d, positions).contains(user)) || lng(d, "userId") == user;
             })).stream().map(this::detailView).collect(Collectors.toList()));
         });
         s.on("GET", "~/tasks/{}/details/{}", c -> detailView(detail(c)));
@@ -1137,18 +1137,13 @@ class ApiRoutes {
             else removeFromTeam(detail, c.myId(), "executor");
             return true;
         });
+        // the owner of a problem handed out from the pool: its "userId", beside its team
         s.on("PUT", "~/tasks/{}/details/{}/owner", c -> {
             JsonObject detail = detail(c);
             long owner = id(user(Long.parseLong(need(c.query, "owner"))));
-            for (long executor : positioned(detail, singletonList("executor"))) removeFromTeam(detail, executor, "executor");
-            JsonObject member = new JsonObject();
-            member.addProperty("id", owner);
-            member.addProperty("detailPosition", "executor");
-            JsonArray sent = new JsonArray();
-            sent.add(member);
-            detail.getAsJsonArray("team").addAll(team(sent, "detailPosition", lng(detail, "taskId"), id(detail)));
+            detail.addProperty("userId", owner);
             detail.addProperty("detailStatus", "wait");
-            notifyDetail(detail, singletonList("executor"), "detail_allocate_executor", c.me);
+            notifyUsers(detail, singletonList(owner), "detail_allocate_executor", c.me);
             return null;
         });
         s.on("POST", "~/tasks/details/{}/comments", c -> {
@@ -1209,11 +1204,15 @@ class ApiRoutes {
     }
 
     private void notifyDetail(JsonObject detail, List<String> positions, String pushType, JsonObject actor) {
+        notifyUsers(detail, positioned(detail, positions), pushType, actor);
+    }
+
+    private void notifyUsers(JsonObject detail, List<Long> users, String pushType, JsonObject actor) {
         JsonObject extra = new JsonObject();
         extra.add("task", taskView(task(lng(detail, "taskId"))));
         extra.add("taskDetail", detailView(detail));
         extra.add("actor", contact(actor));
-        for (long userId : positioned(detail, positions)) if (userId != id(actor)) notify(userId, pushType, "task", extra);
+        for (long userId : users) if (userId != id(actor)) notify(userId, pushType, "task", extra);
     }
 
     private void notify(long userId, String pushType, String type, JsonObject extra) {

@@ -586,6 +586,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
             default:
                 if ((v instanceof TextView)) {
                     final LinearLayoutManager layoutManager = (LinearLayoutManager) getDataBinding().recyclerView.getLayoutManager();
+                    interceptView.touchView((TextView) v, (int) taskDetailEntity.getId(), getGroupFlow(layoutManager), R.id.member_portrait);
                 }
                 return true;
         }
@@ -703,9 +704,9 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
      * @param operation
      */
     private void chooseResult(InfoEntity t, Throwable throwable, int operation) {
-        // Only operation 0 removes the item last touched.
+        // Only operation 0 reloads the list, which the item last touched has left.
         if (operation == 0) {
-            getAdapter().removeToAdapter(Integer.MIN_VALUE, entity);
+            onHttp(3);
         }
     }
 

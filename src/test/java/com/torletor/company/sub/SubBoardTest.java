@@ -1,0 +1,94 @@
+package com.torletor.company.sub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.databinding.DataBindingUtil;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.torletor.company.AppHost;
+import com.torletor.company.AppTestRunner;
+import com.torletor.company.R;
+import com.torletor.company.Users;
+import com.torletor.company.databinding.HolderTaskSpecificsBinding;
+import com.torletor.company.ui.task.detail.member.TaskMembersActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Sub-items on the project hub and on a member's task board: hand out a problem, change status, comment, delete. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class SubBoardTest {
+
+    private long down;
+
+    /** A finger's action on the top screen at the middle of the view, moved by dy pixels. */
+    private void finger(AppHost host, int action, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (action == MotionEvent.ACTION_DOWN) down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f + dy, 0);
+        host.top().dispatchTouchEvent(event);
+        host.run(50);
+    }
+
+    private void finger(AppHost host, int action, View view) {
+        finger(host, action, view, 0);
+    }
+
+    /** A project of the app's user with Ann on its team and two problems; returns {taskId, Ann's id, first problem, second}. */
+    private static long[] project(String mobile) {
+        Users.register(mobile, "secret2", "Ann");
+        long ann = SubFlow.login(mobile, "secret2").getAsJsonObject("user").get("id").getAsLong();
+        long taskId = SubFlow.api(null, "POST", "~/tasks", "{\"name\":\"Bridge\",\"team\":[{\"id\":" + ann + ",\"position\":\"executor\"}]}").get("id").getAsLong();
+        long crack = SubFlow.api(null, "POST", "~/tasks/" + taskId + "/details", "{\"title\":\"Crack\",\"content\":\"In the wall\",\"detailType\":\"problem\"}")
+                .get("id").getAsLong();
+        long leak = SubFlow.api(null, "POST", "~/tasks/" + taskId + "/details", "{\"title\":\"Leak\",\"content\":\"Pipe drips\",\"detailType\":\"problem\"}")
+                .get("id").getAsLong();
+        return new long[]{taskId, ann, leak, crack};
+    }
+
+    /** Opens Ann's task board from her head in the project hub's team. */
+    private static void openBoard(AppHost host, long taskId) {
+        SubFlow.openProject(host, taskId);
+        assertTrue(host.runUntil(() -> host.find("Ann") != null, 5000));
+        SubFlow.tap(((ViewGroup) host.find("Ann").getParent()).findViewById(R.id.member_portrait));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMembersActivity, 5000));
+    }
+
+    /** The card of the sub-item of the given title. */
+    private static HolderTaskSpecificsBinding card(AppHost host, String title) {
+        View card = host.find(title);
+        while (DataBindingUtil.getBinding(card) == null) card = (View) card.getParent();
+        return DataBindingUtil.getBinding(card);
+    }
+
+    @Test
+    public void managerDragsAProblemOntoAMember() {
+        AppHost host = Users.loggedIn("13800000761", "secret1", "Boss");
+        long[] project = project("13800000762");
+        SubFlow.openProject(host, project[0]);
+        assertTrue(host.runUntil(() -> host.find("Leak") != null && host.find("Ann") != null, 5000));
+        View avatar = ((ViewGroup) host.find("Ann").getParent()).findViewById(R.id.member_portrait);
+        finger(host, MotionEvent.ACTION_DOWN, card(host, "Leak").tvStatus);
+        finger(host, MotionEvent.ACTION_MOVE, host.find("Ann"));
+        finger(host, MotionEvent.ACTION_MOVE, avatar);
+        finger(host, MotionEvent.ACTION_UP, avatar);
+        assertTrue(host.runUntil(() -> host.find("Leak") == null && host.find("Crack") != null, 5000));
+        assertEquals(project[1], SubFlow.api(null, "GET", "~/tasks/" + project[0] + "/details/" + project[2], null).get("userId").getAsLong());
+    }
+}
