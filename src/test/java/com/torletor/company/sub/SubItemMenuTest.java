@@ -17,6 +17,7 @@ import com.torletor.company.Users;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The long-press menu of a sub-item card on the project screen: delete, edit, copy. */
 @RunWith(AppTestRunner.class)
@@ -49,7 +50,23 @@ public class SubItemMenuTest {
         AppHost host = Users.loggedIn("13800000741", "secret1", "Boss");
         long[] item = myMission();
         SubFlow.tap(AppHost.find(longPress(host, item[0], "Lay deck"), "Delete"));
-        assertTrue(host.runUntil(() -> SubFlow.api(null, "GET", "~/tasks/" + item[0] + "/details", null).getAsJsonArray("data").size() == 0, 3000));
+        assertTrue(host.runUntil(() -> SubFlow.api(null, "GET", "~/tasks/" + item[0] + "/details", null).getAsJsonArray("data").size() == 0
+                && host.find("Lay deck") == null, 3000));
+    }
+
+    @Test
+    public void executorMayNotDeleteTheManagersMission() {
+        AppHost host = Users.loggedIn("13800000744", "secret1", "Worker");
+        long[] item = SubFlow.managerItem("mission");
+        SubFlow.openProject(host, item[0]);
+        assertTrue(host.runUntil(() -> host.find("Lay deck") != null, 5000));
+        View card = host.find("Lay deck");
+        while (!card.isLongClickable()) card = (View) card.getParent();
+        card.performLongClick();
+        host.run(300);
+        assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.popup() == null);
+        assertEquals(1, SubFlow.api(null, "GET", "~/tasks/" + item[0] + "/details", null).getAsJsonArray("data").size());
     }
 
     @Test

@@ -569,7 +569,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
                 longTest = new LongClickPopWindowTest(getT());
                 entity.setTaskId(taskDetailEntity.getId());
                 longTest.setTaskSpecificsEntity(entity, entity1 -> {
-                    getAdapter().removeToAdapter(Integer.MIN_VALUE, this.entity);
+                    onHttp(3);
                 });
                 // Centers the popup horizontally on the touch point and places it above it.
                 // Example: x 300 and width 200 give 200; y 500 and height 120 give 380. A missing
