@@ -91,4 +91,31 @@ public class SubBoardTest {
         assertTrue(host.runUntil(() -> host.find("Leak") == null && host.find("Crack") != null, 5000));
         assertEquals(project[1], SubFlow.api(null, "GET", "~/tasks/" + project[0] + "/details/" + project[2], null).get("userId").getAsLong());
     }
+
+    @Test
+    public void managerChangesAProblemsStatusFromItsCardMenu() {
+        AppHost host = Users.loggedIn("13800000763", "secret1", "Boss");
+        long[] project = project("13800000764");
+        for (int i = 2; i < 4; i++) SubFlow.api(null, "PUT", "~/tasks/" + project[0] + "/details/" + project[i] + "/owner?owner=" + project[1], "{}");
+        openBoard(host, project[0]);
+        SubFlow.tap(((ViewGroup) host.find("任务").getParent()).getChildAt(1));
+        assertTrue(host.runUntil(() -> host.popup() != null, 2000));
+        SubFlow.tap(AppHost.find(host.popup(), "Problem"));
+        assertTrue(host.runUntil(() -> host.find("Leak") != null && host.find("Crack") != null, 5000));
+        TextView status = card(host, "Leak").tvStatus;
+        finger(host, MotionEvent.ACTION_DOWN, status);
+        finger(host, MotionEvent.ACTION_MOVE, status, 2);
+        finger(host, MotionEvent.ACTION_MOVE, status, 4);
+        ViewGroup menu = card(host, "Leak").lin;
+        List<Object> offered = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) if (menu.getChildAt(i).isShown()) offered.add(menu.getChildAt(i).getTag());
+        assertEquals(Arrays.asList("running", "reviewed", "postponed", "ready"), offered);
+        finger(host, MotionEvent.ACTION_MOVE, AppHost.find(menu, "Reviewed"));
+        finger(host, MotionEvent.ACTION_UP, AppHost.find(menu, "Reviewed"));
+        String path = "~/tasks/" + project[0] + "/details/";
+        assertTrue(host.runUntil(() -> "reviewed".equals(SubFlow.api(null, "GET", path + project[2], null).get("detailStatus").getAsString()), 3000));
+        assertEquals("wait", SubFlow.api(null, "GET", path + project[3], null).get("detailStatus").getAsString());
+        assertEquals(Color.parseColor("#4caf50"), ((GradientDrawable) status.getCompoundDrawables()[1]).getColor().getDefaultColor());
+        assertTrue(!menu.isShown());
+    }
 }

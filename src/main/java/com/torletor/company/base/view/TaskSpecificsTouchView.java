@@ -90,8 +90,7 @@ public class TaskSpecificsTouchView extends FrameLayout{
 
 
     /**
-     * Arms interception and shows the group. Child rectangles are captured after ctrVisiable runs,
-     * so that callback can set which options are visible first.
+     * Arms interception and shows the group; ctrVisiable sets which options are visible.
      */
     public boolean touch(Constant.Status status,Constant.DetailType detailType,ViewGroup viewGroup, Consumer<Constant.Status> consumer){
         this.consumer = consumer;
@@ -112,15 +111,16 @@ public class TaskSpecificsTouchView extends FrameLayout{
         for (int i = 0; i < parent.getChildCount();i++){
             View view = parent.getChildAt(i);
             views[i] = view;
-            rectFs[i] = JimUtils.getViewRect(view, getLeft(), 0);
         }
         return true;
     }
 
     private Constant.Status selectView(MotionEvent event) {
         for (int i = 0;i < rectFs.length;i++){
-            // Rectangles are compared against raw screen coordinates.
-            if(rectFs[i] != null && rectFs[i].contains(event.getRawX(),event.getRawY())
+            // Rectangles are taken on release, once the shown options are laid out, and compared
+            // against raw screen coordinates; hidden options are skipped.
+            rectFs[i] = JimUtils.getViewRect(views[i], getLeft(), 0);
+            if(views[i].getVisibility() == VISIBLE && rectFs[i].contains(event.getRawX(),event.getRawY())
                     && !status.name().equals(views[i].getTag())){
                 // Each child's tag must be a Constant.Status name. The child tagged with the
                 // current status is never selected.
