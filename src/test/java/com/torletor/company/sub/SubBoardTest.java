@@ -118,4 +118,34 @@ public class SubBoardTest {
         assertEquals(Color.parseColor("#4caf50"), ((GradientDrawable) status.getCompoundDrawables()[1]).getColor().getDefaultColor());
         assertTrue(!menu.isShown());
     }
+
+    @Test
+    public void managerCommentsOnAMissionAndDeletesTheComment() {
+        AppHost host = Users.loggedIn("13800000765", "secret1", "Boss");
+        long[] project = project("13800000766");
+        String path = "~/tasks/" + project[0] + "/details";
+        long[] missions = new long[2];
+        for (int i = 0; i < 2; i++) missions[i] = SubFlow.api(null, "POST", path, "{\"title\":\"" + (i == 0 ? "Lay deck" : "Pour deck") + "\",\"content\":\"Now\","
+                + "\"detailType\":\"mission\",\"startTime\":1700000000,\"endTime\":1800000000,\"team\":[{\"id\":" + project[1] + ",\"detailPosition\":\"executor\"}]}")
+                .get("id").getAsLong();
+        openBoard(host, project[0]);
+        assertTrue(host.runUntil(() -> host.find("Pour deck") != null && host.find("Lay deck") != null, 5000));
+        SubFlow.tap(card(host, "Pour deck").getRoot().findViewById(R.id.comment));
+        host.run(100);
+        EditText input = host.edits()[host.edits().length - 1];
+        input.setText("Mind the rain");
+        host.run(100);
+        ViewGroup bar = (ViewGroup) input.getParent();
+        SubFlow.tap(bar.getChildAt(bar.indexOfChild(input) + 1));
+        assertTrue(host.runUntil(() -> host.texts().stream().anyMatch(t -> t.endsWith("Mind the rain")), 5000));
+        JsonArray comments = SubFlow.api(null, "GET", path + "/" + missions[1], null).getAsJsonArray("comments");
+        assertEquals("Mind the rain", comments.get(0).getAsJsonObject().get("message").getAsString());
+        View comment = null;
+        for (String text : host.texts()) if (text.endsWith("Mind the rain")) comment = host.find(text);
+        SubFlow.tap(comment);
+        assertTrue(host.runUntil(() -> host.popup() != null, 2000));
+        SubFlow.tap(AppHost.find(host.popup(), "Delete"));
+        assertTrue(host.runUntil(() -> host.texts().stream().noneMatch(t -> t.endsWith("Mind the rain")), 3000));
+        assertTrue(host.runUntil(() -> SubFlow.api(null, "GET", path + "/" + missions[1], null).getAsJsonArray("comments").size() == 0, 3000));
+    }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.jalnenor.model.App;
 import com.jalnenor.model.adapter.IEventAdapter;
+import com.jalnenor.model.binding.ViewGroupBindingAdapter;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.util.BaseUtil;
 import com.google.gson.Gson;
@@ -36,6 +37,7 @@ import com.torletor.company.ui.Constant;
 import com.torletor.company.ui.Constant.DetailType;
 import com.torletor.company.ui.Constant.Status;
 import com.torletor.company.ui.Constant.TaskMember;
+import com.torletor.company.ui.DispatchMethod;
 import com.torletor.company.ui.chat.choose.ChooseHeadEntity;
 import com.torletor.company.ui.chat.choose.JpushChoose;
 import com.torletor.company.ui.task.detail.TaskSpecificsHead;
@@ -170,6 +172,8 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
             binding.getRoot().setOnTouchListener(JimUtils.touchListener());
 
             ((HolderTaskSpecificsBinding) binding).cardView.setOnTouchListener(JimUtils.touchListener());
+            binding.getRoot().findViewById(R.id.comment).setOnClickListener(this::onCommentClick);
+            ViewGroupBindingAdapter.addInflates(((HolderTaskSpecificsBinding) binding).linearLayout2, comments, getEventAdapter());
         } else if (binding instanceof HolderTaskProblemTopBinding) {
             //问题
             isProblem.set(DetailType.problem.equals(detailType));
@@ -1002,7 +1006,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
     }
 
     public void addComment(TaskDetailCommentEntity entity, IEventAdapter<TaskDetailCommentEntity> iEventAdapter) {
-
+        DispatchMethod.refreshContentModel();
     }
 
     @Override
@@ -1011,7 +1015,8 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
     }
 
     public void removeComment(TaskDetailCommentEntity entity) {
-
+        comments.remove(entity);
+        ViewGroupBindingAdapter.addInflates(getBinding1().linearLayout2, comments, getEventAdapter());
     }
 
     @Override
