@@ -199,8 +199,8 @@ public class FeedTest {
         }
         Docks.tab(Docks.root(host), 1);
         assertTrue(host.runUntil(() -> scrolledTo(host, "Team dinner"), 5000));
-        // the row's first view opens the moment (onDetailClick)
-        AppHost.tap(((ViewGroup) row(host.find("Team dinner"))).getChildAt(0));
+        // the row's name opens the moment (onDetailClick)
+        AppHost.tap(AppHost.find(row(host.find("Team dinner")), "Hua"));
         assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity
                 && host.texts().containsAll(java.util.Arrays.asList("Hua", "Team dinner", "Lin、Bo", "Lin:Great food", "Bo:Next time")), 5000));
     }
@@ -212,7 +212,7 @@ public class FeedTest {
                 .getAsJsonObject().get("id").getAsString();
         Docks.tab(Docks.root(host), 1);
         assertTrue(host.runUntil(() -> scrolledTo(host, "Weekend hike"), 5000));
-        AppHost.tap(((ViewGroup) row(host.find("Weekend hike"))).getChildAt(0));
+        AppHost.tap(AppHost.find(row(host.find("Weekend hike")), "Yun"));
         assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity, 5000));
         Phone other = Phone.register("13800000331", "secret1", "Lin");
         other.call("POST", "~/feeds/" + id + "/like", "{}");
