@@ -3,19 +3,28 @@ package com.torletor.company.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.media.MediaMetadataRetriever;
+import android.view.MotionEvent;
+import android.view.View;
 
 
 import com.torletor.company.AppHost;
 import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
+import com.torletor.company.databinding.ActivityChatConversationBinding;
 import com.torletor.company.ui.chat.conversation.ChatConversationActivity;
+import com.torletor.company.ui.service.record.MediaAudioManager;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.user.login.LoginActivity;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.CustomContent;
+import cn.jpush.im.android.api.content.VoiceContent;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.ImServer;
@@ -23,8 +32,13 @@ import cn.jpush.im.android.api.model.ImServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 @RunWith(AppTestRunner.class)
@@ -78,5 +92,70 @@ public class ChatTest {
         CustomContent card = (CustomContent) conversation.getLatestMessage().getContent();
         assertEquals("user", card.getStringValue("type"));
         assertTrue(card.getStringValue("text"), card.getStringValue("text").contains("\"id\":" + jim.id));
+    }
+
+    @Test
+    public void voiceAndTaskCardReachThePeer() throws IOException {
+        Users.register("13800000122", "pw2", "Han Meimei");
+        AppHost host = Users.loggedIn("13800000121", "pw1", "Li Lei");
+        String li = String.valueOf(UserApi.getId());
+        // Han Meimei gives Li Lei a mission of her project, on her phone
+        Phone han = new Phone("13800000122", "pw2");
+        String team = "[{\"id\":" + li + ",\"position\":\"executor\"}]";
+        long project = han.api("POST", "/tasks", "{\"name\":\"Hall\",\"team\":" + team + "}").getAsJsonObject().get("id").getAsLong();
+        han.api("POST", "/tasks/" + project + "/details", "{\"title\":\"Paint the hall\",\"detailType\":\"mission\",\"endTime\":"
+                + (System.currentTimeMillis() / 1000 + 3 * 24 * 3600) + ",\"team\":" + team.replace("position", "detailPosition") + "}");
+        Im.openChat(host, "13800000122", "Han Meimei");
+
+        // hold the voice button for a second: the microphone records into the file the app names
+        ActivityChatConversationBinding chat = ((ChatConversationActivity) host.top()).vm.getDataBinding();
+        chat.voiceTextSwitchIv.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(host.runUntil(() -> chat.sendVoiceBtn.isShown() && chat.sendVoiceBtn.getHeight() > 0, 3000));
+        long down = System.currentTimeMillis();
+        touch(host, chat.sendVoiceBtn, MotionEvent.ACTION_DOWN);
+        File voice = new File(MediaAudioManager.getInstance(null).getCurrentFilePath());
+        try (FileOutputStream out = new FileOutputStream(voice)) {
+            out.write("#!AMR\n".getBytes());
+        }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(voice.getAbsolutePath()), MediaMetadataRetriever.METADATA_KEY_DURATION, "1100");
+        touch(host, chat.sendVoiceBtn, MotionEvent.ACTION_MOVE);
+        host.runUntil(() -> System.currentTimeMillis() - down > 1100, 3000);
+        touch(host, chat.sendVoiceBtn, MotionEvent.ACTION_UP);
+        assertNotNull(Screens.waitFor(host, "1''"));
+
+        Screens.tap(host, "More");
+        Screens.tap(host, "Task");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity, 5000));
+        View task = Screens.waitFor(host, "Paint the hall");
+        touch(host, task, MotionEvent.ACTION_DOWN);
+        touch(host, task, MotionEvent.ACTION_UP);
+        assertTrue(host.runUntil(() -> host.top() instanceof ChatConversationActivity, 5000));
+        assertNotNull(Screens.waitFor(host, "Paint the hall"));
+
+        // Han Meimei logs in on this phone: her conversation holds both
+        ImServer.forceLogout(li, LoginStateChangeEvent.Reason.user_logout);
+        assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
+        Users.typeLogin(host, "13800000122", "pw2");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        Conversation conversation = JMessageClient.getSingleConversation(li);
+        assertTrue(conversation.getAllMessage().get(0).getContent() instanceof VoiceContent);
+        assertEquals("mission", ((CustomContent) conversation.getLatestMessage().getContent()).getStringValue("type"));
+        Screens.tap(host, "Li Lei");
+        assertNotNull(Screens.waitFor(host, "1''"));
+        // the unread messages show from the first: the card is below it
+        ((ChatConversationActivity) host.top()).vm.getDataBinding().recyclerViewChat.scrollToPosition(1);
+        assertNotNull(Screens.waitFor(host, "Paint the hall"));
+    }
+
+    /** A finger on the view, as the touch screen reports it to the window. */
+    private static void touch(AppHost host, View view, int action) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        host.top().getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+        host.run(100);
     }
 }
