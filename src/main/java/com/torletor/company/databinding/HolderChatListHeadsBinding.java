@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.torletor.company.R;
 
 /**
- * One of the fixed heads of the contacts list: icon, title and a red dot while vm.showTip is set.
+ * A letter head (A–Z, #) of the phone contacts list: the letter, and a red dot while vm.showTip is set.
  */
 public abstract class HolderChatListHeadsBinding extends ViewDataBinding {
 

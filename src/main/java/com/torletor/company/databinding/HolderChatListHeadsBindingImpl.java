@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * One of the fixed heads of the contacts list: icon, title and a red dot while vm.showTip is set.
+ * A letter head (A–Z, #) of the phone contacts list: the letter, and a red dot while vm.showTip is set.
  */
 public class HolderChatListHeadsBindingImpl extends HolderChatListHeadsBinding {
 
@@ -119,8 +119,6 @@ public class HolderChatListHeadsBindingImpl extends HolderChatListHeadsBinding {
         com.torletor.company.inject.data.db.ContactsEntity vm = mVm;
         android.databinding.ObservableBoolean vmShowTip = null;
         boolean vmShowTipGet = false;
-        android.view.View.OnClickListener vmOnRouteClickAndroidViewViewOnClickListener = null;
-        android.graphics.drawable.Drawable vmGetDrawable = null;
         java.lang.String vmGetTitle = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -137,27 +135,13 @@ public class HolderChatListHeadsBindingImpl extends HolderChatListHeadsBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 if (vm != null) {
-                    // read vm::onRouteClick
-                    vmOnRouteClickAndroidViewViewOnClickListener = (((mVmOnRouteClickAndroidViewViewOnClickListener == null) ? (mVmOnRouteClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnRouteClickAndroidViewViewOnClickListener).setValue(vm));
-                }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (vm != null) {
-                    // read vm.getDrawable()
-                    vmGetDrawable = vm.getDrawable();
-                }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (vm != null) {
-                    // read vm.getTitle()
-                    vmGetTitle = vm.getTitle();
+                    // read vm.getNickname()
+                    vmGetTitle = vm.getNickname();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
-            com.torletor.company.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnRouteClickAndroidViewViewOnClickListener);
-            this.mboundView1.setImageDrawable(vmGetDrawable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmGetTitle);
         }
         // batch finished

@@ -343,7 +343,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
      */
     private void showMobileIcon (boolean isShow) {
         if (getT() == null) return;
-        if (SettingApi.isUseMobile()) getT().findViewById(R.id.mobile).setVisibility(isShow ? View.VISIBLE : View.GONE);
+        if (SettingApi.isUseMobile()) getDataBinding().getRoot().findViewById(R.id.mobile).setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
     /**
