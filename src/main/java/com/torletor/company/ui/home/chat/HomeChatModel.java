@@ -52,8 +52,7 @@ public class HomeChatModel extends PagerModel<HomeChatFragment,FragmentHomeChatB
      * 监听推送消息
      */
     public void judgePushMessage(Message message) {
-        // Any push message switches back to the recent tab; the message itself is not read.
-        setCurrentItem(0);
+        // A push leaves the tab the user chose (RecentModel updates its own list).
     }
 
     @Override
