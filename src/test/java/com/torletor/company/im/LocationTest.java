@@ -1,6 +1,7 @@
 package com.torletor.company.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.chat.conversation.ChatConversationActivity;
 import com.torletor.company.ui.map.AMapActivity;
 import com.torletor.company.ui.map.info.LocationInformationActivity;
+
+import cn.jpush.im.android.api.JMessageClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,6 +61,7 @@ public class LocationTest {
         host.tap("Send");
         assertEquals("请选择一个地点", ShadowToast.getTextOfLatestToast());
         assertTrue(host.top() instanceof AMapActivity);
+        assertNull("nothing sent", JMessageClient.getSingleConversation(String.valueOf(new Phone("13800000142", "pw2").id)));
         host.tap("31.230400, 121.473700");
         host.run(250); // a second tap on Send within 200 ms is taken for a double tap
         host.tap("Send");
