@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
+import android.widget.ImageButton;
 
 import com.torletor.company.AppHost;
 import com.torletor.company.R;
@@ -11,7 +12,9 @@ import com.torletor.company.Users;
 import com.torletor.company.ui.company.tender.invitation.TenderInvitationActivity;
 
 import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.torletor.company.inject.data.preferences.entity.SettingApi;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
+import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.task.publish.fragment.PublishTaskEntity;
 import com.torletor.company.ui.task.publish.fragment.PublishTaskEntity_Table;
 
@@ -20,7 +23,10 @@ import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Business opportunities (docks) from the marketplace tab, and the VIP checks on them. */
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Business opportunities (docks) from the marketplace tab, its categories, and the VIP checks on them. */
 @RunWith(AppTestRunner.class)
 public class DockTest {
 
@@ -70,5 +76,34 @@ public class DockTest {
                 .where(PublishTaskEntity_Table.follow.eq(true)).and(PublishTaskEntity_Table.userId.eq(UserApi.getId())).queryList();
         assertEquals(1, follows.size());
         assertEquals("Lamps", follows.get(0).getName());
+    }
+
+    /** The words shown one after the other on the top screen. */
+    static boolean shows(AppHost host, String... words) {
+        return Collections.indexOfSubList(host.texts(), Arrays.asList(words)) >= 0;
+    }
+
+    @Test
+    public void categoriesMovedBetweenInterestsAndOthersComeBackAsTheMarketplaceTabs() {
+        TestCompanyApplication.server.setting("dockTags", "[\"家电\",\"办公\",\"百货\",\"建材\"]");
+        AppHost host = Users.loggedIn("13800000316", "secret1", "Picker");
+        host.tap("Mall");
+        assertTrue(host.runUntil(() -> shows(host, "我的", "关注", "推荐", "家电", "办公", "百货"), 5000));
+        AppHost.tap(Docks.first(Docks.root(host), ImageButton.class));
+        assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("建材") != null, 5000));
+        host.tap("办公");
+        host.tap("建材");
+        host.tap("Save");
+        assertTrue(host.runUntil(() -> host.find("Save") == null && shows(host, "我的", "关注", "推荐", "建材", "家电", "百货"), 5000));
+        SettingApi settings = SettingApi.getInstance(host.top());
+        assertEquals(Arrays.asList("我的", "关注", "建材", "推荐", "家电", "百货"), settings.getDealObservable().blockingFirst());
+
+        AppHost.tap(Docks.first(Docks.root(host), ImageButton.class));
+        assertTrue(host.runUntil(() -> host.find("感兴趣") != null, 5000));
+        for (String tag : new String[]{"我的", "关注", "推荐", "建材", "家电", "百货"}) host.tap(tag);
+        host.tap("Save");
+        assertEquals("感兴趣的内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.find("Save") != null);
+        assertEquals(Arrays.asList("我的", "关注", "建材", "推荐", "家电", "百货"), settings.getDealObservable().blockingFirst());
     }
 }

@@ -16,26 +16,28 @@ import com.torletor.company.inject.data.preferences.entity.SettingApi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-/** NEWS-2 choose the news categories: a category tapped out of "感兴趣" is saved out of the liked ones. */
+/** NEWS-2 choose the news categories: tags moved between "感兴趣" and "其他" are saved and come back as the news tabs. */
 @RunWith(AppTestRunner.class)
 public class NewsTypeTest {
 
     @Test
-    public void categoryMovedOutOfInterestsIsDropped() {
+    public void categoriesMovedBetweenInterestsAndOthersComeBackAsTheNewsTabs() {
         TestCompanyApplication.server.setting("informationTags", "[\"科技\",\"数码\",\"家居\",\"好货\",\"汽车\"]");
         AppHost host = Users.loggedIn("13800000102", "secret1", "Zheng He");
         host.tap("News");
-        host.run(500);
+        assertTrue(host.runUntil(() -> Collections.indexOfSubList(host.texts(), Arrays.asList("关注", "热门", "科技", "数码", "家居", "好货")) >= 0, 3000));
         AppHost.tap(editButton(host.top().getWindow().getDecorView()));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("数码") != null, 3000));
         host.tap("数码");
+        host.tap("汽车");
         host.tap("Save");
-        SettingApi settings = SettingApi.getInstance(host.top());
-        assertTrue(host.runUntil(() -> !settings.getNewsObservable().blockingFirst().contains("数码"), 3000));
-        List<String> types = settings.getNewsObservable().blockingFirst();
-        assertTrue(types.toString(), types.contains("科技"));
+        assertTrue(host.runUntil(() -> host.find("Save") == null && Collections.indexOfSubList(host.texts(), Arrays.asList("关注", "热门", "汽车", "科技", "家居", "好货")) >= 0, 3000));
+        List<String> types = SettingApi.getInstance(host.top()).getNewsObservable().blockingFirst();
+        assertTrue(types.toString(), types.containsAll(Arrays.asList("汽车", "科技", "家居", "好货")));
         assertFalse(types.toString(), types.contains("数码"));
     }
 

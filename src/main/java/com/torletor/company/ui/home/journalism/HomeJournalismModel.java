@@ -49,10 +49,8 @@ public class HomeJournalismModel extends ViewModel<HomeJournalismFragment,Fragme
     public void changeJournalismFragment(Integer position){
         getT().getActivity().getSupportFragmentManager()
                 .beginTransaction()
-                .remove(getFragment(currentPosition))
-                .add(R.id.home_journalism_content,getFragment(position))
+                .replace(R.id.home_journalism_content,getFragment(position))
                 .commitAllowingStateLoss();
-        // Stores the raw position. getFragment clamps it again on the next change.
         currentPosition = position;
     }
 

@@ -49,9 +49,7 @@ public class HomeMallModel extends ViewModel<HomeMallFragment, FragmentHomeMallB
 		// commitAllowingStateLoss lets the swap run even after the activity has saved its state,
 		// but then the swap is not restored.
 		FragmentManager manager = getT().getActivity().getSupportFragmentManager();
-		manager.beginTransaction().remove(getFragment(currentPosition))
-				.add(R.id.home_mall_fragment_content, getFragment(position)).commitAllowingStateLoss();
-		// Stored after the transaction so that the next switch removes this page.
+		manager.beginTransaction().replace(R.id.home_mall_fragment_content, getFragment(position)).commitAllowingStateLoss();
 		currentPosition = position;
 	}
 
