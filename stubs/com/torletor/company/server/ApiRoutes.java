@@ -1753,6 +1753,8 @@ class ApiRoutes {
             view.addProperty("applyId", id(apply));
         }
         view.addProperty("currentViews", lng(dock, "views"));
+        // paid views ("dockPays" {dockId, userId}) come from the payment server; the Alipay stand-in pays none
+        view.addProperty("alreadyPay", !s.find("dockPays", p -> lng(p, "dockId") == id(dock) && lng(p, "userId") == id(viewer)).isEmpty());
         view.addProperty("follow", !s.find("follows", f -> lng(f, "userId") == id(viewer)
                 && lng(f, "companyId") == lng(dock, "initiatorCompanyId")).isEmpty());
         return view;
