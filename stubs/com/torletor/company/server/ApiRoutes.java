@@ -915,7 +915,7 @@ class ApiRoutes {
         s.on("PUT", "~/tasks/{}", c -> {
             JsonObject task = task(c.id(0)), b = clean(c.b());
             requireManager(task, c.me);
-            for (String key : new String[]{"id", "creatorId", "createTime", "team"}) b.remove(key);
+            for (String key : new String[]{"id", "creatorId", "createTime"}) b.remove(key);
             for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getValue().isJsonNull()) task.add(e.getKey(), e.getValue());
             if (c.b().has("team")) task.add("team", team(c.b().getAsJsonArray("team"), "position", id(task), 0));
             return taskView(task);

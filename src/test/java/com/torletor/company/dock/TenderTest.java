@@ -16,6 +16,7 @@ import com.torletor.company.AppHost;
 import com.torletor.company.AppTestRunner;
 import com.torletor.company.R;
 import com.torletor.company.Users;
+import com.torletor.company.prj.Projects;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.company.tender.information.TenderApplyInformationActivity;
 import com.torletor.company.ui.company.tender.invitation.TenderInvitationActivity;
@@ -23,6 +24,8 @@ import com.torletor.company.ui.company.tender.invitation.list.TenderApplyListAct
 import com.torletor.company.ui.company.tender.submission.TenderSubmissionActivity;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.pay.select.PaySelectActivity;
+import com.torletor.company.ui.task.create.CreateTaskActivity;
+import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.publish.PublishTaskFragmentEntity;
 import com.torletor.company.ui.task.publish.PublishTaskListActivity;
 
@@ -34,7 +37,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Bidding on docks: apply (DOCK-5), my docks (DOCK-6), applicants (DOCK-7), pay to view (PAY-2). */
+/** Bidding on docks: apply (DOCK-5), my docks (DOCK-6), applicants (DOCK-7), dock to project (DOCK-8), pay to view (PAY-2). */
 @RunWith(AppTestRunner.class)
 public class TenderTest {
 
@@ -159,6 +162,42 @@ public class TenderTest {
         assertEquals(applies.get(0).get("userId"), pushes.get(0).get("userId"));
         assertEquals("dock_accept", pushes.get(1).get("pushType").getAsString());
         assertEquals(applies.get(1).get("userId"), pushes.get(1).get("userId"));
+    }
+
+    @Test
+    public void theAcceptedApplicantTurnsTheDockIntoAProjectAndThenOpensIt() {
+        Phone seller = Phone.register("13800000531", "secret1", "Seller");
+        JsonObject dock = Docks.publishedByAnotherCompany(seller, "Acme", "Desks");
+        Phone beta = Phone.register("13800000532", "secret1", "Qian");
+        JsonObject company = Docks.verified(beta, "Beta", "钱一");
+        Docks.applied(beta, dock, company, "钱一", "Cheap");
+        seller.call("PUT", "~/tasks/docks/apply/" + TestCompanyApplication.server.list("applies").get(0).get("id") + "/accept", "{}");
+        Docks.vip(company);
+        Docks.paidView(dock, "13800000532");
+        AppHost host = login("13800000532");
+        assertTrue(myDocks(host, "Applied", "Desks"));
+        host.tap("Desks");
+        assertTrue(host.runUntil(() -> host.find("项目申请成功，点击生成项目") != null, 5000));
+        host.tap("项目申请成功，点击生成项目");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 5000));
+        assertEquals("Desks", host.edit("Project name").getText().toString());
+        assertEquals("50 desks", host.edit("Description").getText().toString());
+        Projects.tapLink(host, "添加");
+        assertTrue(host.runUntil(() -> host.find("Qian") != null && host.find("OK") != null, 3000));
+        host.tap("Qian");
+        host.tap("OK");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        host.tap("Done");
+        assertTrue(host.top() + " " + host.texts() + ShadowToast.getTextOfLatestToast() + TestCompanyApplication.server.list("tasks"), host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
+        JsonObject task = TestCompanyApplication.server.list("tasks").get(0);
+        assertEquals("Desks", task.get("name").getAsString());
+        assertEquals(task.toString(), 2, task.getAsJsonArray("team").size());
+        assertEquals(task.get("id"), TestCompanyApplication.server.list("docks").get(0).get("taskId"));
+        assertTrue(myDocks(host, "Applied", "Desks"));
+        host.tap("Desks");
+        assertTrue(host.runUntil(() -> host.find("查看项目详情") != null, 5000));
+        host.tap("查看项目详情");
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity && host.find("Budget: 9000") != null, 5000));
     }
 
     @Test

@@ -31,7 +31,7 @@ import okhttp3.Response;
  * What the project tests share: taps as a user makes them, and calls to the server stand-in as another phone
  * of a user would make them (for what a job needs beforehand).
  */
-final class Projects {
+public final class Projects {
 
     private Projects() {
     }
@@ -89,7 +89,7 @@ final class Projects {
     }
 
     /** Taps the link in the shown text ending with the given text. */
-    static void tapLink(AppHost host, String end) {
+    public static void tapLink(AppHost host, String end) {
         for (TextView view : views(host.top().getWindow().getDecorView(), TextView.class)) {
             CharSequence text = view.getText();
             if (view.isShown() && text instanceof Spanned && text.toString().endsWith(end)) {

@@ -49,12 +49,12 @@ public class SpannableUtil<T extends SpannableText> {
     }
 
     /**
-     * 加在最后一个名字（"添加"等入口）之前
+     * 加在最后一个名字（"添加"等入口）之前，由下一次 init 显示：画名字会按选中与否定下其角色
+     * （getClickableSpan），而新加的名字还未选中
      */
     public void add(T entity) {
         if (list.contains(entity)) return;
         list.add(Math.max(list.size() - 1, 0), entity);
-        refresh();
     }
 
     public void remove(T entity) {
