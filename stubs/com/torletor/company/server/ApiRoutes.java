@@ -936,7 +936,7 @@ class ApiRoutes {
         s.on("PUT", "~/tasks/{}", c -> {
             JsonObject task = task(c.id(0)), b = clean(c.b());
             requireManager(task, c.me);
-            for (String key : new String[]{"id", "creatorId", "createTime", "team"}) b.remove(key);
+            for (String key : new String[]{"id", "creatorId", "createTime"}) b.remove(key);
             for (Map.Entry<String, JsonElement> e : b.entrySet()) if (!e.getValue().isJsonNull()) task.add(e.getKey(), e.getValue());
             if (c.b().has("team")) task.add("team", team(c.b().getAsJsonArray("team"), "position", id(task), 0));
             return taskView(task);
@@ -1776,6 +1776,8 @@ class ApiRoutes {
             view.addProperty("applyId", id(apply));
         }
         view.addProperty("currentViews", lng(dock, "views"));
+        // paid views ("dockPays" {dockId, userId}) come from the payment server; the Alipay stand-in pays none
+        view.addProperty("alreadyPay", !s.find("dockPays", p -> lng(p, "dockId") == id(dock) && lng(p, "userId") == id(viewer)).isEmpty());
         view.addProperty("follow", !s.find("follows", f -> lng(f, "userId") == id(viewer)
                 && lng(f, "companyId") == lng(dock, "initiatorCompanyId")).isEmpty());
         return view;

@@ -89,7 +89,7 @@ public final class Projects {
     }
 
     /** Taps the link in the shown text ending with the given text. */
-    static void tapLink(AppHost host, String end) {
+    public static void tapLink(AppHost host, String end) {
         for (TextView view : views(host.top().getWindow().getDecorView(), TextView.class)) {
             CharSequence text = view.getText();
             if (view.isShown() && text instanceof Spanned && text.toString().endsWith(end)) {
