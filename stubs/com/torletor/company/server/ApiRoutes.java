@@ -369,8 +369,10 @@ class ApiRoutes {
         s.on("POST", "~/companies/{}/departments", c -> {
             JsonObject company = s.need("companies", c.id(0)), b = c.b();
             if (lng(company, "headId") != c.myId()) throw new Fail(DENIED, "只有公司负责人可以创建部门");
-            return deptView(newDepartment(company, need(b, "name", "部门名称不能为空"),
-                    has(b, "type") ? str(b, "type") : "custom", c.myId(), userIds(b)), c.me);
+            JsonObject department = newDepartment(company, need(b, "name", "部门名称不能为空"),
+                    has(b, "type") ? str(b, "type") : "custom", c.myId(), userIds(b));
+            department.add("mobiles", b.get("mobiles")); // invited by mobile (an SMS from the app)
+            return deptView(department, c.me);
         });
         s.on("GET", "~/companies/{}/vips/alipay_app", c -> {
             JsonObject company = s.need("companies", c.id(0)), order = new JsonObject();

@@ -79,13 +79,11 @@ public class AddressBookTest {
         }
     }
 
-    @Test
-    public void phoneContactsAreListedAToZAndOpenAChat() {
+    /** The phone's contacts provider holds PhoneBook; from Home, the user allows phone contacts (ME-6) and opens the address book. */
+    public static ChatContactsModel addressBook(AppHost host) {
         ProviderInfo contacts = new ProviderInfo();
         contacts.authority = ContactsContract.AUTHORITY;
         Robolectric.buildContentProvider(PhoneBook.class).create(contacts);
-        Users.register("13800000172", "pw2", "Han Meimei");
-        AppHost host = Users.loggedIn("13800000171", "pw1", "Li Lei");
         host.tap("Mine");
         host.tap("Setting");
         assertTrue(host.runUntil(() -> host.top() instanceof SettingMainActivity, 3000));
@@ -99,7 +97,14 @@ public class AddressBookTest {
         assertTrue(host.runUntil(() -> AppHost.find(host.top().findViewById(R.id.view_pager), "Contacts") != null, 5000));
         AppHost.tap(AppHost.find(host.top().findViewById(R.id.view_pager), "Contacts"));
         assertTrue(host.runUntil(() -> host.top() instanceof ChatContactsActivity, 5000));
-        ChatContactsModel book = ((ChatContactsActivity) host.top()).vm;
+        return ((ChatContactsActivity) host.top()).vm;
+    }
+
+    @Test
+    public void phoneContactsAreListedAToZAndOpenAChat() {
+        Users.register("13800000172", "pw2", "Han Meimei");
+        AppHost host = Users.loggedIn("13800000171", "pw1", "Li Lei");
+        ChatContactsModel book = addressBook(host);
         assertTrue(host.runUntil(() -> book.getAdapter().size() == 4, 5000));
         List<String> rows = new ArrayList<>();
         for (ContactsEntity row : book.getAdapter().getList()) rows.add(row.getShowName());

@@ -15,17 +15,21 @@ import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.R;
 import com.torletor.company.Users;
+import com.torletor.company.im.AddressBookTest;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
+import com.torletor.company.ui.chat.contacts.ChatContactsModel;
 import com.torletor.company.ui.chat.department.DepartmentCreateActivity;
 import com.torletor.company.ui.company.info.CompanyInfoActivity;
 import com.torletor.company.ui.company.search.CompanySearchActivity;
 import com.torletor.company.ui.company.verify.CompanyVerifyActivity;
+import com.torletor.company.ui.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -93,7 +97,7 @@ public class CompanyTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    public void departmentNamedWithTwoFriendsThenAGroupTurnedIntoOne() throws Exception {
+    public void departmentsNamedWithFriendsAndAPhoneContactThenAGroupTurnedIntoOne() throws Exception {
         OtherPhone boss = new OtherPhone("13800000106", "Boss");
         OtherPhone[] friends = {new OtherPhone("13800000107", "Amy"), new OtherPhone("13800000108", "Ben")};
         for (OtherPhone friend : friends) {
@@ -103,6 +107,11 @@ public class CompanyTest {
         long crew = boss.call("POST", "/app/v1/api/groups", "{\"groupName\":\"Crew\",\"members\":[" + friends[0].id + "]}")
                 .getAsJsonObject("data").get("groupId").getAsLong();
         AppHost host = boss.openApp();
+        // the address book reads the phone's contacts, who are not on the server (mobile only)
+        ChatContactsModel book = AddressBookTest.addressBook(host);
+        assertTrue(host.runUntil(() -> book.getAdapter().size() == 4, 5000));
+        host.top().onBackPressed();
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 3000));
         createCompany(host, "Dept Co");
         host.tap("Skip");
         assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Dept Co") != null, 5000));
@@ -121,6 +130,30 @@ public class CompanyTest {
         String members = TestCompanyApplication.server.list("groups").stream()
                 .filter(g -> g.get("id").equals(builders.get("groupId"))).findFirst().get().get("memberIds").toString();
         assertTrue(members, members.contains("" + friends[0].id) && members.contains("" + friends[1].id));
+        // the profile's add tile: a new department with a friend and a contact of the phone, found by the chooser's search
+        host.tap("Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity, 5000));
+        host.edits()[0].setText("Site");
+        host.tap("Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Ben") != null, 5000));
+        host.tap("Ben");
+        host.edits()[0].setText("Wang");
+        assertTrue(host.runUntil(() -> host.find("Wang Wu") != null, 5000));
+        host.tap("Wang Wu");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Wang Wu") != null, 5000));
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        // the SMS invite is offered for the mobile not on the server
+        assertTrue(host.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Send SMS") != null, 5000));
+        assertTrue(host.top() instanceof CompanyInfoActivity && host.find("Site") != null);
+        AppHost.tap(AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Skip"));
+        JsonObject site = TestCompanyApplication.server.list("departments").get(1);
+        assertEquals("Site", site.get("name").getAsString());
+        assertEquals("[13900000172]", site.get("mobiles").toString());
+        String siteMembers = TestCompanyApplication.server.list("groups").stream()
+                .filter(g -> g.get("id").equals(site.get("groupId"))).findFirst().get().get("memberIds").toString();
+        assertTrue(siteMembers, siteMembers.contains("" + friends[1].id) && !siteMembers.contains("" + friends[0].id));
         // the profile's add tile: an existing group becomes a department
         host.tap("Add");
         assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity, 5000));
@@ -130,7 +163,7 @@ public class CompanyTest {
         assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Amy") != null, 5000));
         host.top().findViewById(R.id.toolbar_right).performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Crew") != null, 5000));
-        JsonObject department = TestCompanyApplication.server.list("departments").get(1);
+        JsonObject department = TestCompanyApplication.server.list("departments").get(2);
         assertEquals("Crew", department.get("name").getAsString());
         assertEquals(crew, department.get("groupId").getAsLong());
     }

@@ -12,6 +12,7 @@ import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.CompanyApplication;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +81,8 @@ public class SmsUtils {
                 .flatMap(strings -> CompanyApplication.getApi().getPortrait(strings.toArray(new String[0])))
                 .filter(portrait -> portrait.getState() == 2)// state为2表示已经注册
                 .map(getPortrait -> Long.valueOf(getPortrait.getMobile()))
-                .toList().toObservable();
+                .toList().toObservable()
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -25,6 +25,7 @@ import com.torletor.company.inject.data.api.NetApi;
 import com.torletor.company.inject.data.database.DatabaseApi;
 import com.torletor.company.inject.data.db.ContactsEntity;
 import com.torletor.company.inject.data.db.GroupEntity;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -138,6 +139,7 @@ public class ChatContactsModel extends RecyclerModel<ChatContactsActivity, Activ
         contactsEntity.setNickname(name);
         contactsEntity.setMobile(number);
         contactsEntity.setMobileContact(true);
+        contactsEntity.setLoginId(UserApi.getId());
         return contactsEntity;
     }
 

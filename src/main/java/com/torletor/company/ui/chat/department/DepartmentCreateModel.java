@@ -324,9 +324,7 @@ public class DepartmentCreateModel extends RecyclerModel<DepartmentCreateActivit
     }
 
     private void createDepartment() {
-        // Skips the first row. The empty check in onRightClick keeps subList(1, size) from
-        // throwing.
-        List<ChooseHeadEntity> list = getAdapter().getList().subList(1, getAdapter().getList().size());
+        List<ChooseHeadEntity> list = getAdapter().getList();
         int size = list.size();
         List<Long> members = new ArrayList<>();
         List<Long> mobiles = new ArrayList<>();
