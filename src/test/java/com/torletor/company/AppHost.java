@@ -74,6 +74,12 @@ public class AppHost {
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                // the intent crosses to the new activity as Android hands it on: parceled, a copy
+                android.os.Parcel parcel = android.os.Parcel.obtain();
+                intent.writeToParcel(parcel, 0);
+                parcel.setDataPosition(0);
+                intent = Intent.CREATOR.createFromParcel(parcel);
+                parcel.recycle();
                 ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
                 controllers.add(controller);
                 controller.setup();
