@@ -20,7 +20,7 @@ public class HolderSearchCompanyBindingImpl extends HolderSearchCompanyBinding {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
     private final android.widget.RadioButton mboundView2;
-    private OnClickListenerImpl mVmOnSelectClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mVmOnLookClickAndroidViewViewOnClickListener;
 
     public HolderSearchCompanyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -125,7 +125,7 @@ public class HolderSearchCompanyBindingImpl extends HolderSearchCompanyBinding {
         ObservableBoolean vmCheck = null;
         boolean vmCheckGet = false;
         com.torletor.company.inject.data.db.CompanyEntity vm = mVm;
-        OnClickListenerImpl vmOnSelectClickAndroidViewViewOnClickListenerInt = null;
+        OnClickListenerImpl vmOnLookClickAndroidViewViewOnClickListenerInt = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -133,7 +133,7 @@ public class HolderSearchCompanyBindingImpl extends HolderSearchCompanyBinding {
 
                 vmName = vm.getName();
 
-                vmOnSelectClickAndroidViewViewOnClickListenerInt = (((mVmOnSelectClickAndroidViewViewOnClickListener == null) ? (mVmOnSelectClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnSelectClickAndroidViewViewOnClickListener)).setValue(vm);
+                vmOnLookClickAndroidViewViewOnClickListenerInt = (((mVmOnLookClickAndroidViewViewOnClickListener == null) ? (mVmOnLookClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnLookClickAndroidViewViewOnClickListener)).setValue(vm);
             }
 
             if (vm != null) {
@@ -155,7 +155,7 @@ public class HolderSearchCompanyBindingImpl extends HolderSearchCompanyBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnSelectClickAndroidViewViewOnClickListenerInt);
+            DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnLookClickAndroidViewViewOnClickListenerInt);
             TextViewBindingAdapter.setText(this.mboundView1, vmName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -174,7 +174,7 @@ public class HolderSearchCompanyBindingImpl extends HolderSearchCompanyBinding {
 
         @Override
         public void onClick(android.view.View view) {
-            this.value.onSelectClick(view);
+            this.value.onLookClick(view);
         }
     }
 

@@ -110,6 +110,9 @@ public class CompanyProfileTest {
         assertTrue(host.runUntil(() -> host.top() instanceof CompanyFollowActivity
                 && host.find("Near Co") != null && host.find("Far Co") != null, 5000));
         assertFalse(host.texts().contains("Dark Co"));
+        // a followed company opens its profile
+        host.tap("Far Co");
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Far Co") != null && host.find("Following") != null, 5000));
     }
 
     @Test
