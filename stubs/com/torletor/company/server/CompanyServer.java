@@ -163,8 +163,12 @@ public class CompanyServer {
                 }
             } else if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().size() > 0
                     && e.getValue().getAsJsonArray().get(0).isJsonObject()) {
+                // payments (VIP, paid dock views) come from the payment server alone, which the
+                // unpaid Alipay stand-in never reaches: a seed carries none
+                if ("dockPays".equals(e.getKey())) continue;
                 for (JsonElement o : e.getValue().getAsJsonArray()) {
                     JsonObject object = o.getAsJsonObject();
+                    if ("companies".equals(e.getKey())) object.remove("vipStatus");
                     if (object.has("id")) nextId = Math.max(nextId, object.get("id").getAsLong() + 1);
                     put(e.getKey(), object);
                     if ("users".equals(e.getKey())) ApiRoutes.seedUser(object);
