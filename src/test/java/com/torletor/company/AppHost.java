@@ -204,12 +204,26 @@ public class AppHost {
         pager.setCurrentItem(pager.getCurrentItem() + 1);
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
+    /** The first view of the type under view (in layout order, shown or not), or null. */
+    public static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the type under view (in layout order), or null. */
+    public static <V extends View> V first(View view, Class<V> type) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }

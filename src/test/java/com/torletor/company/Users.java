@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torletor.company.inject.data.preferences.entity.SettingApi;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.home.HomeActivity;
@@ -26,19 +28,24 @@ public final class Users {
 
     /** Registers a user on the server stand-in, as another phone of the app would. */
     public static void register(String mobile, String password, String nickname) {
-        String base = TestCompanyApplication.server.getBaseUrl() + "/app/v1/api/users";
-        post(base + "/" + mobile + "/registerCode", "{}");
+        call(null, "POST", "~/users/" + mobile + "/registerCode", "{}");
         String code = TestCompanyApplication.server.smsCode(mobile);
-        post(base, "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\",\"nickname\":\"" + nickname
+        call(null, "POST", "~/users", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\",\"nickname\":\"" + nickname
                 + "\",\"verifyCode\":\"" + code + "\"}");
     }
 
-    private static void post(String url, String json) {
-        Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String body = response.body().string();
-            if (!body.contains("\"code\":1")) throw new IllegalStateException(url + ": " + body);
+    /**
+     * Calls the server stand-in as another phone of the app would ("~" is /app/v1/api), with the access
+     * token if one is given; returns the response's envelope and fails unless its code is 1.
+     */
+    public static JsonObject call(String token, String method, String path, String json) {
+        Request.Builder request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path.replace("~", "/app/v1/api"))
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        if (token != null) request.header("accessToken", token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject envelope = new JsonParser().parse(response.body().string()).getAsJsonObject();
+            if (envelope.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + envelope);
+            return envelope;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

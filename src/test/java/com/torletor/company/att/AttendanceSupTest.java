@@ -48,10 +48,10 @@ public class AttendanceSupTest {
         assertEquals("签到时间未填写！", Ui.toast());
         Ui.find(Ui.popup(), "签到时间").performClick();
         host.run(100);
-        NumberPicker hour = Ui.first(Ui.dialog(), NumberPicker.class);
+        NumberPicker hour = AppHost.first(Ui.dialog(), NumberPicker.class);
         hour.setValue(8);
         Ui.find(Ui.dialog(), "确定").performClick();
-        Ui.first(Ui.popup(), EditText.class).setText("Phone was flat");
+        AppHost.first(Ui.popup(), EditText.class).setText("Phone was flat");
         assertTrue(host.runUntil(() -> Ui.find(Ui.popup(), "14/50") != null, 2000));
         Ui.find(Ui.popup(), "提交").performClick();
 

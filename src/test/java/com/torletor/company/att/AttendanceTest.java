@@ -55,7 +55,7 @@ public class AttendanceTest {
 
         host.find("Check In").performClick();
 
-        RecyclerView list = Ui.first(host.top().getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = AppHost.first(host.top().getWindow().getDecorView(), RecyclerView.class);
         assertTrue(host.runUntil(() -> "签到成功".equals(Ui.toast()) && list.getAdapter().getItemCount() == 2, 5000));
         list.scrollToPosition(1);
         assertTrue(host.runUntil(() -> host.texts().contains(now), 2000));

@@ -41,7 +41,7 @@ public class ExpensesListTest {
         file(project, "Two nights");
         project.call("PUT", "/app/v1/api/tasks/fees/" + file(project, "Taxi ride") + "/reviews?review=true&remark=ok", "{}");
         openList(project);
-        assertTrue(host.runUntil(() -> Ui.first(host.top().getWindow().getDecorView(), ViewPager.class).getChildCount() == 2
+        assertTrue(host.runUntil(() -> AppHost.first(host.top().getWindow().getDecorView(), ViewPager.class).getChildCount() == 2
                 && Ui.find(page(host, 1), "Taxi ride") != null, 5000));
 
         assertTrue(Ui.find(page(host, 0), "Two nights") != null);
@@ -51,7 +51,7 @@ public class ExpensesListTest {
 
     /** The tab's page of the expense list (the pager holds both). */
     private static View page(AppHost host, int tab) {
-        return Ui.first(host.top().getWindow().getDecorView(), ViewPager.class).getChildAt(tab);
+        return AppHost.first(host.top().getWindow().getDecorView(), ViewPager.class).getChildAt(tab);
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ExpensesTest {
         ((android.view.View) Ui.field(host, "使用时间").getParent()).performClick();
         host.run(100);
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
-        Ui.first(Ui.dialog(), NumberPicker.class).setValue(year);
+        AppHost.first(Ui.dialog(), NumberPicker.class).setValue(year);
         Ui.find(Ui.dialog(), "确定").performClick();
         host.run(100);
         assertTrue(Ui.field(host, "使用时间").getText().toString().startsWith(year + "-"));
@@ -75,7 +75,7 @@ public class ExpensesTest {
         assertTrue(host.runUntil(() -> host.top() instanceof ExpensesDetailActivity && host.find("Agree") != null, 5000));
         host.find("Agree").performClick();
         host.run(100);
-        Ui.first(Ui.popup(), android.widget.EditText.class).setText("ok");
+        AppHost.first(Ui.popup(), android.widget.EditText.class).setText("ok");
         Ui.find(Ui.popup(), "Send").performClick();
 
         assertTrue(host.runUntil(() -> host.find("Agree") == null, 5000));

@@ -15,7 +15,6 @@ import com.torletor.company.Users;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torletor.company.base.arouter.ArouterUtil;
-import com.torletor.company.org.CompanyTest;
 import com.torletor.company.infra.ListTest;
 import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.inspection.list.ProjectInspectionListActivity;
@@ -72,7 +71,7 @@ public class InspectionTest {
         for (int m = 0; m < modules.length; m++) {
             for (String name : modules[m]) {
                 List<EditText> edits = Arrays.asList(host.edits());
-                EditText module = Ui.first((View) host.find("验收模块" + (m + 1)).getParent(), EditText.class);
+                EditText module = AppHost.first((View) host.find("验收模块" + (m + 1)).getParent(), EditText.class);
                 for (EditText edit : edits.subList(edits.indexOf(module), edits.size())) {
                     if (edit.length() == 0) {
                         edit.setText(name);
@@ -101,9 +100,9 @@ public class InspectionTest {
         assertTrue(host.runUntil(() -> host.top() instanceof ProjectInspectionTemplatesActivity, 3000));
         host.top().onBackPressed();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity, 3000));
-        RecyclerView hub = Ui.first(host.top().getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView hub = AppHost.first(host.top().getWindow().getDecorView(), RecyclerView.class);
         int panels = hub.getAdapter().getItemCount();
-        ListTest.pull(Ui.first(host.top().getWindow().getDecorView(), SwipeRefreshLayout.class));
+        ListTest.pull(AppHost.first(host.top().getWindow().getDecorView(), SwipeRefreshLayout.class));
         assertTrue(host.runUntil(() -> hub.getAdapter().getItemCount() > panels, 5000));
         hub.scrollBy(0, hub.getHeight()); // the panel is below the fold: a swipe up
         assertTrue(host.runUntil(() -> host.find("More") != null, 5000));
@@ -123,7 +122,7 @@ public class InspectionTest {
                 + boss.userId() + "," + worker + "],\"items\":[{\"itemName\":\"Walls\",\"children\":[{\"itemName\":\"Paint\"},{\"itemName\":\"Plaster\"}]}]}");
         boss.open();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskDetailActivity && host.find("Issues") != null, 5000));
-        RecyclerView hub = Ui.first(host.top().getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView hub = AppHost.first(host.top().getWindow().getDecorView(), RecyclerView.class);
         hub.scrollBy(0, hub.getHeight()); // the panel is below the fold: a swipe up
         assertTrue(host.runUntil(() -> host.find("Final check") != null, 5000));
         Ui.tap(host.find("Final check"));
@@ -133,12 +132,7 @@ public class InspectionTest {
         Ui.tap(Ui.find((View) host.find("Plaster").getParent(), "Remark"));
         assertTrue(host.runUntil(() -> host.top() instanceof InspectionResultRemarkActivity && Ui.field(host, "Remark") != null, 5000));
         Ui.field(host, "Remark").setText("Cracked");
-        Ui.tap(Ui.find(host.top().getWindow().getDecorView(), "Add image"));
-        host.run(100);
-        Ui.tap(Ui.find(Ui.popup(), "Choose from album"));
-        host.run(100);
-        host.answer(CompanyTest.picture());
-        assertTrue(host.runUntil(() -> Ui.uploaded(host), 5000));
+        assertTrue(Ui.addAlbumImage(host));
         Ui.tap(host.find("完成"));
         assertTrue(host.runUntil(() -> host.top() instanceof InspectionReviewActivity && host.find("Cracked") != null, 5000));
         Ui.tap(host.find("Commit"));

@@ -48,7 +48,7 @@ public class NeedsTest {
         assertTrue(host.runUntil(() -> host.top() instanceof NeedsDetailActivity && host.find("Agree") != null, 5000));
         host.find("Agree").performClick();
         host.run(100);
-        Ui.first(Ui.popup(), EditText.class).setText("fine");
+        AppHost.first(Ui.popup(), EditText.class).setText("fine");
         Ui.find(Ui.popup(), "Send").performClick();
 
         assertTrue(host.runUntil(() -> host.find("Agree") == null, 5000));
@@ -90,12 +90,7 @@ public class NeedsTest {
 
         Ui.field(host, "Title").setText("More cement");
         Ui.field(host, "Content").setText("Two tons");
-        Ui.tap(Ui.find(host.top().getWindow().getDecorView(), "Add image"));
-        host.run(100);
-        Ui.tap(Ui.find(Ui.popup(), "Choose from album"));
-        host.run(100);
-        host.answer(CompanyTest.picture());
-        assertTrue(host.runUntil(() -> Ui.uploaded(host), 5000));
+        assertTrue(Ui.addAlbumImage(host));
         Ui.tap(host.find("上传文件"));
         host.run(100);
         host.answer(CompanyTest.picture());

@@ -4,18 +4,9 @@ import android.os.Bundle;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
-import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.task.detail.TaskDetailEntity;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** A user's phone talking to the server stand-in, and a project made there to work in. */
 final class Project {
@@ -48,16 +39,7 @@ final class Project {
     }
 
     static JsonObject call(String method, String path, String json, String token) {
-        Request.Builder request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        if (token != null) request.header("accessToken", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
-            return body;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Users.call(token, method, path, json);
     }
 
     /** Opens the project's detail screen, as a row of a project list does. */

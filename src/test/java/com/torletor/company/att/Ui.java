@@ -9,6 +9,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.torletor.company.AppHost;
+import com.torletor.company.org.CompanyTest;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,7 +56,7 @@ final class Ui {
     /** Taps the row with the text in the shown popup list. */
     static void pickFromPopup(String text) {
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ListView list = content instanceof ListView ? (ListView) content : first(content, ListView.class);
+        ListView list = content instanceof ListView ? (ListView) content : AppHost.first(content, ListView.class);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             if (text.equals(String.valueOf(adapter.getItem(i)))) {
@@ -71,7 +74,7 @@ final class Ui {
     }
 
     /** Whether the top screen's picked picture is uploaded: its cell's spinner is gone. */
-    static boolean uploaded(com.torletor.company.AppHost host) {
+    static boolean uploaded(AppHost host) {
         View loading = host.top().findViewById(com.torletor.company.R.id.loading_circle);
         return loading != null && loading.getVisibility() == View.GONE;
     }
@@ -80,16 +83,13 @@ final class Ui {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The first shown view of the type under view, or null. */
-    static <V extends View> V first(View view, Class<V> type) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** Adds a picture through the screen's "Add image" cell, picked from the album, and tells whether its upload ends. */
+    static boolean addAlbumImage(AppHost host) throws Exception {
+        tap(find(host.top().getWindow().getDecorView(), "Add image"));
+        host.run(100);
+        tap(find(popup(), "Choose from album"));
+        host.run(100);
+        host.answer(CompanyTest.picture());
+        return host.runUntil(() -> uploaded(host), 5000);
     }
 }

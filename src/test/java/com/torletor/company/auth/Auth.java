@@ -33,7 +33,7 @@ final class Auth {
 
     /** Home's Mine tab, then its Setting row. */
     static void openSettings(AppHost host) {
-        TabLayout tabs = find(host.top().getWindow().getDecorView(), TabLayout.class);
+        TabLayout tabs = AppHost.find(host.top().getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(4).select();
         host.run(300);
         host.find("Setting").performClick();
@@ -88,14 +88,4 @@ final class Auth {
         }
     }
 
-    static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

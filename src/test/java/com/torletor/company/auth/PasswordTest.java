@@ -37,7 +37,7 @@ public class PasswordTest {
         AppHost host = openForget("13800000031");
         host.find("Get code").performClick();
         assertTrue(host.runUntil(() -> Auth.codeSent(host), 5000));
-        InputConnection keyboard = Auth.find(host.top().getWindow().getDecorView(), PwdTextView.class)
+        InputConnection keyboard = AppHost.find(host.top().getWindow().getDecorView(), PwdTextView.class)
                 .onCreateInputConnection(new EditorInfo());
         for (char digit : TestCompanyApplication.server.smsCode("13800000031").toCharArray()) {
             keyboard.commitText(String.valueOf(digit), 1);

@@ -55,7 +55,7 @@ public class TermsTest {
         assertTrue(host.runUntil(() -> host.top() instanceof RegistrationTermsActivity, 5000));
 
         // the host's WebView reports the page's load failing, then the load finishing
-        WebView web = Auth.find(host.top().getWindow().getDecorView(), WebView.class);
+        WebView web = AppHost.find(host.top().getWindow().getDecorView(), WebView.class);
         WebViewClient client = shadowOf(web).getWebViewClient();
         client.onReceivedError(web, new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(web.getUrl()); }

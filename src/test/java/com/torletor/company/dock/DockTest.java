@@ -89,7 +89,7 @@ public class DockTest {
         AppHost host = Users.loggedIn("13800000316", "secret1", "Picker");
         host.tap("Mall");
         assertTrue(host.runUntil(() -> shows(host, "我的", "关注", "推荐", "家电", "办公", "百货"), 5000));
-        AppHost.tap(Docks.first(Docks.root(host), ImageButton.class));
+        AppHost.tap(AppHost.first(Docks.root(host), ImageButton.class));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("建材") != null, 5000));
         host.tap("办公");
         host.tap("建材");
@@ -98,7 +98,7 @@ public class DockTest {
         SettingApi settings = SettingApi.getInstance(host.top());
         assertEquals(Arrays.asList("我的", "关注", "建材", "推荐", "家电", "百货"), settings.getDealObservable().blockingFirst());
 
-        AppHost.tap(Docks.first(Docks.root(host), ImageButton.class));
+        AppHost.tap(AppHost.first(Docks.root(host), ImageButton.class));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null, 5000));
         for (String tag : new String[]{"我的", "关注", "推荐", "建材", "家电", "百货"}) host.tap(tag);
         host.tap("Save");

@@ -57,21 +57,8 @@ final class Docks {
 
     /** Taps the tab at index of the first shown TabLayout under root. */
     static void tab(View root, int index) {
-        TabLayout tabs = first(root, TabLayout.class);
+        TabLayout tabs = AppHost.first(root, TabLayout.class);
         tabs.getTabAt(index).select();
-    }
-
-    /** The first shown view of the type under root (in layout order), or null. */
-    static <V extends View> V first(View view, Class<V> type) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View root(AppHost host) {

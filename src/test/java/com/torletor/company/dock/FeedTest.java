@@ -41,21 +41,10 @@ public class FeedTest {
         return view;
     }
 
-    private static <V extends View> V first(View view, Class<V> type) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Scrolls the shown list to its end, as a finger would, and tells whether the text shows. */
     private static boolean scrolledTo(AppHost host, String text) {
-        RecyclerView list = first(Docks.root(host), RecyclerView.class);
+        RecyclerView list = AppHost.first(Docks.root(host), RecyclerView.class);
         if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         return host.find(text) != null;
     }
@@ -67,7 +56,7 @@ public class FeedTest {
         JsonObject feed = phone.call("POST", "~/feeds", "{\"content\":\"Hello moments\",\"feedType\":\"text\"}").getAsJsonObject();
         Docks.tab(Docks.root(host), 1);
         assertTrue("the moment shows", host.runUntil(() -> scrolledTo(host, "Hello moments"), 5000));
-        AppHost.tap(first(row(host.find("Hello moments")), CheckBox.class));
+        AppHost.tap(AppHost.first(row(host.find("Hello moments")), CheckBox.class));
         assertTrue("the server counts the like", host.runUntil(() -> phone.call("GET", "~/feeds/my?userId="
                 + feed.get("userId").getAsLong(), null).getAsJsonObject().getAsJsonArray("list").get(0)
                 .getAsJsonObject().getAsJsonArray("likes").size() == 1, 5000));
@@ -85,11 +74,11 @@ public class FeedTest {
                 "{\"content\":\"Our new office\",\"feedType\":\"text_image\",\"medias\":[\"" + url + "\"]}");
         Docks.tab(Docks.root(host), 1);
         assertTrue(host.runUntil(() -> scrolledTo(host, "Our new office"), 5000));
-        FlowLayout pictures = first(row(host.find("Our new office")), FlowLayout.class);
-        AppHost.tap(first(pictures, ImageView.class));
+        FlowLayout pictures = AppHost.first(row(host.find("Our new office")), FlowLayout.class);
+        AppHost.tap(AppHost.first(pictures, ImageView.class));
         assertTrue(host.runUntil(() -> host.top() instanceof PhotoViewActivity, 5000));
         assertTrue("the picture shows", host.runUntil(() -> {
-            ImageView photo = first(Docks.root(host), com.github.chrisbanes.photoview.PhotoView.class);
+            ImageView photo = AppHost.first(Docks.root(host), com.github.chrisbanes.photoview.PhotoView.class);
             return photo != null && photo.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
         }, 5000));
     }

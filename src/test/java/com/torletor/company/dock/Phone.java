@@ -2,17 +2,7 @@ package com.torletor.company.dock;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torletor.company.Users;
-import com.torletor.company.ui.TestCompanyApplication;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** Another phone of the app: a user registered on the server stand-in, calling it with its own token. */
 final class Phone {
@@ -32,16 +22,6 @@ final class Phone {
 
     /** Calls path ("~" is /app/v1/api) and returns the envelope's data; fails on an error code. */
     JsonElement call(String method, String path, String json) {
-        String url = TestCompanyApplication.server.getBaseUrl() + path.replace("~", "/app/v1/api");
-        RequestBody body = json == null ? null : RequestBody.create(MediaType.parse("application/json"), json);
-        Request.Builder request = new Request.Builder().url(url).method(method, body);
-        if (token != null) request.header("accessToken", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject envelope = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            if (envelope.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + envelope);
-            return envelope.get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Users.call(token, method, path, json).get("data");
     }
 }

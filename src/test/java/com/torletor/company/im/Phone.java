@@ -2,16 +2,7 @@ package com.torletor.company.im;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.torletor.company.ui.TestCompanyApplication;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import com.torletor.company.Users;
 
 /** Another phone of the app, logged in to the server stand-in as a registered user. */
 final class Phone {
@@ -32,16 +23,7 @@ final class Phone {
     }
 
     private static JsonElement call(String method, String path, String json, String token) {
-        Request.Builder request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        if (token != null) request.header("accessToken", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
-            return body.get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Users.call(token, method, path, json).get("data");
     }
 
     /** This user and the other become friends: an invitation sent here, accepted there. */

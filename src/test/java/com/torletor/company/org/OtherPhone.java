@@ -3,19 +3,9 @@ package com.torletor.company.org;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
-import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.home.HomeActivity;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** Another user's phone: registers, logs in and calls the server stand-in as the app would. */
 final class OtherPhone {
@@ -53,15 +43,6 @@ final class OtherPhone {
     }
 
     JsonObject call(String method, String path, String json) {
-        Request.Builder request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + path);
-        if (token != null) request.header("accessToken", token);
-        request.method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
-            return body;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Users.call(token, method, path, json);
     }
 }

@@ -14,18 +14,8 @@ import com.google.gson.JsonElement;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.torletor.company.ui.TestCompanyApplication;
 
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * What the project tests share: taps as a user makes them, and calls to the server stand-in as another phone
@@ -62,17 +52,7 @@ public final class Projects {
 
     /** Sends a request (path under /app/v1/api unless it starts with /auth) and returns the envelope's data. */
     static JsonElement call(String method, String token, String path, String json) {
-        String url = TestCompanyApplication.server.getBaseUrl() + (path.startsWith("/auth") ? "" : "/app/v1/api") + path;
-        Request.Builder request = new Request.Builder().url(url)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        if (token != null) request.header("accessToken", token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            JsonObject envelope = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            if (envelope.get("code").getAsInt() != 1) throw new IllegalStateException(url + ": " + envelope);
-            return envelope.get("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Users.call(token, method, (path.startsWith("/auth") ? "" : "~") + path, json).get("data");
     }
 
     /** Taps a view: the nearest of it and its parents that listens for clicks. */

@@ -34,8 +34,8 @@ public class FeedbackCommentTest {
         ((ViewGroup) host.find("Half poured").getParent()).getChildAt(9).performClick();
         assertTrue(host.runUntil(() -> host.popup() != null, 2000));
         View popup = host.popup();
-        SubFlow.first(popup, EditText.class).setText("Keep going");
-        SubFlow.first(popup, ImageView.class).performClick();
+        AppHost.find(popup, EditText.class).setText("Keep going");
+        AppHost.find(popup, ImageView.class).performClick();
         assertTrue(host.runUntil(() -> host.find("Boss:Keep going") != null, 3000));
         JsonArray feedbacks = SubFlow.api(null, "GET", path + "?pageSize=10", null).getAsJsonArray("list");
         JsonArray comments = feedbacks.get(0).getAsJsonObject().getAsJsonArray("comments");

@@ -13,26 +13,16 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
-import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.detail.TaskDetailEntity;
 import com.torletor.company.ui.task.detail.member.TaskMembersActivity;
 import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** Helpers of the SUB tests: the server as other phones use it, and the project screen. */
 final class SubFlow {
@@ -42,29 +32,14 @@ final class SubFlow {
 
     /** Calls the server's REST API ("~" is /app/v1/api) with a token (null: the app's own user's); returns data. */
     static JsonObject api(String token, String method, String path, String json) {
-        Request.Builder builder = new Request.Builder()
-                .url(TestCompanyApplication.server.getBaseUrl() + path.replace("~", "/app/v1/api"))
-                .header("accessToken", token != null ? token : UserApi.getUser().getAccessToken());
-        builder.method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        try (Response response = new OkHttpClient().newCall(builder.build()).execute()) {
-            JsonObject body = new JsonParser().parse(response.body().string()).getAsJsonObject();
-            if (body.get("code").getAsInt() != 1) throw new IllegalStateException(path + ": " + body);
-            return body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        JsonObject body = Users.call(token != null ? token : UserApi.getUser().getAccessToken(), method, path, json);
+        return body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body;
     }
 
     /** Logs a registered user in as another phone would; returns {accessToken, user}. */
     static JsonObject login(String mobile, String password) {
-        Request request = new Request.Builder().url(TestCompanyApplication.server.getBaseUrl() + "/auth/v1/api/auth")
-                .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new JsonParser().parse(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Users.call(null, "POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")
+                .getAsJsonObject("data");
     }
 
     /** Opens a project's detail screen as its row in a project list does. */
@@ -107,21 +82,10 @@ final class SubFlow {
     static void pickTime(AppHost host, View field, int years) {
         field.performClick();
         host.run(50);
-        NumberPicker year = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        NumberPicker year = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
         year.setValue(year.getValue() + years);
         inDialog("确定").performClick();
         host.run(50);
-    }
-
-    static <V extends View> V first(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Taps a shown text where a finger would: on the nearest view around it that takes taps. */

@@ -35,7 +35,7 @@ public class SubScreenMenuTest {
     }
 
     private static void menu(AppHost host, int item) {
-        SubFlow.first(host.top().getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(item, 0);
+        AppHost.find(host.top().getWindow().getDecorView(), Toolbar.class).getMenu().performIdentifierAction(item, 0);
     }
 
     @Test
