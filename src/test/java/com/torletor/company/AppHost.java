@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -228,6 +229,18 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** Whether every tab of the strip holding the shown word shows its own word whole (needs native graphics to measure text). */
+    public static boolean tabWordsFit(View word) {
+        while (!(word instanceof TabLayout)) word = (View) word.getParent();
+        TabLayout strip = (TabLayout) word;
+        for (int i = 0; i < strip.getTabCount(); i++) {
+            TextView text = first(strip.getTabAt(i).view, TextView.class);
+            if (text.getPaint().measureText(text.getText().toString())
+                    > text.getWidth() - text.getCompoundPaddingLeft() - text.getCompoundPaddingRight()) return false;
+        }
+        return true;
     }
 
     /** Saves the top screen as a PNG (needs Robolectric's native graphics). */

@@ -21,6 +21,7 @@ import com.torletor.company.ui.task.publish.fragment.PublishTaskEntity_Table;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -84,17 +85,20 @@ public class DockTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void categoriesMovedBetweenInterestsAndOthersComeBackAsTheMarketplaceTabs() {
         TestCompanyApplication.server.setting("dockTags", "[\"家电\",\"办公\",\"百货\",\"建材\"]");
         AppHost host = Users.loggedIn("13800000316", "secret1", "Picker");
         host.tap("Mall");
         assertTrue(host.runUntil(() -> shows(host, "我的", "关注", "推荐", "家电", "办公", "百货"), 5000));
+        assertTrue("each category word fits its tab", AppHost.tabWordsFit(host.find("我的")));
         AppHost.tap(AppHost.first(Docks.root(host), ImageButton.class));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("建材") != null, 5000));
         host.tap("办公");
         host.tap("建材");
         host.tap("Save");
         assertTrue(host.runUntil(() -> host.find("Save") == null && shows(host, "我的", "关注", "推荐", "建材", "家电", "百货"), 5000));
+        assertTrue(AppHost.tabWordsFit(host.find("建材")));
         SettingApi settings = SettingApi.getInstance(host.top());
         assertEquals(Arrays.asList("我的", "关注", "建材", "推荐", "家电", "百货"), settings.getDealObservable().blockingFirst());
 

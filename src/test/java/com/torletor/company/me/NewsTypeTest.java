@@ -15,6 +15,7 @@ import com.torletor.company.inject.data.preferences.entity.SettingApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,17 +26,20 @@ import java.util.List;
 public class NewsTypeTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void categoriesMovedBetweenInterestsAndOthersComeBackAsTheNewsTabs() {
         TestCompanyApplication.server.setting("informationTags", "[\"科技\",\"数码\",\"家居\",\"好货\",\"汽车\"]");
         AppHost host = Users.loggedIn("13800000102", "secret1", "Zheng He");
         host.tap("News");
         assertTrue(host.runUntil(() -> Collections.indexOfSubList(host.texts(), Arrays.asList("关注", "热门", "科技", "数码", "家居", "好货")) >= 0, 3000));
+        assertTrue("each category word fits its tab", AppHost.tabWordsFit(host.find("热门")));
         AppHost.tap(editButton(host.top().getWindow().getDecorView()));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("数码") != null, 3000));
         host.tap("数码");
         host.tap("汽车");
         host.tap("Save");
         assertTrue(host.runUntil(() -> host.find("Save") == null && Collections.indexOfSubList(host.texts(), Arrays.asList("关注", "热门", "汽车", "科技", "家居", "好货")) >= 0, 3000));
+        assertTrue(AppHost.tabWordsFit(host.find("汽车")));
         List<String> types = SettingApi.getInstance(host.top()).getNewsObservable().blockingFirst();
         assertTrue(types.toString(), types.containsAll(Arrays.asList("汽车", "科技", "家居", "好货")));
         assertFalse(types.toString(), types.contains("数码"));
