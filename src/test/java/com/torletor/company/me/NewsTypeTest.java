@@ -3,8 +3,6 @@ package com.torletor.company.me;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.torletor.company.AppHost;
@@ -33,7 +31,7 @@ public class NewsTypeTest {
         host.tap("News");
         assertTrue(host.runUntil(() -> Collections.indexOfSubList(host.texts(), Arrays.asList("关注", "热门", "科技", "数码", "家居", "好货")) >= 0, 3000));
         assertTrue("each category word fits its tab", AppHost.tabWordsFit(host.find("热门")));
-        AppHost.tap(editButton(host.top().getWindow().getDecorView()));
+        AppHost.tap(AppHost.first(host.top().getWindow().getDecorView(), ImageButton.class));
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("数码") != null, 3000));
         host.tap("数码");
         host.tap("汽车");
@@ -43,15 +41,5 @@ public class NewsTypeTest {
         List<String> types = SettingApi.getInstance(host.top()).getNewsObservable().blockingFirst();
         assertTrue(types.toString(), types.containsAll(Arrays.asList("汽车", "科技", "家居", "好货")));
         assertFalse(types.toString(), types.contains("数码"));
-    }
-
-    private static ImageButton editButton(View view) {
-        if (view instanceof ImageButton && view.isShown()) return (ImageButton) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ImageButton found = editButton(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
     }
 }
