@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.design.widget.TabLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,13 +56,16 @@ public class LayoutsTest {
         assertTrue(blank.size() + " image views show nothing: " + blank, blank.isEmpty());
     }
 
-    /** Names each image view with neither by its id, or else by its place among the layout's image views. */
+    /**
+     * Names each image view with neither by its id, or else by its place among the layout's image views.
+     * A TabLayout's own tab views are left out: their icon view stays gone when a tab has no icon.
+     */
     private static void addBlankImages(String layout, View view, int[] images, List<String> blank) {
         if (view instanceof ImageView && ((ImageView) view).getDrawable() == null && view.getBackground() == null) {
             blank.add(layout + "/" + (view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : "image " + images[0]));
         }
         if (view instanceof ImageView) images[0]++;
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !(view instanceof TabLayout)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) addBlankImages(layout, ((ViewGroup) view).getChildAt(i), images, blank);
         }
     }
