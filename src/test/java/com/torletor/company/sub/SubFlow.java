@@ -57,19 +57,7 @@ final class SubFlow {
     /** The shown view of the latest dialog whose text is the given one, or null. */
     static View inDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), text);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return dialog == null || !dialog.isShowing() ? null : AppHost.find(dialog.getWindow().getDecorView(), text);
     }
 
     /** Taps the link (clickable span) of a text, as a finger on its word does. */
