@@ -70,10 +70,11 @@ public class InspectionTest {
         String[][] modules = {{"Walls", "Paint", "Plaster"}, {"Roof", "Tiles", "Gutters"}};
         for (int m = 0; m < modules.length; m++) {
             for (String name : modules[m]) {
+                String hint = name.equals(modules[m][0]) ? "Module name" : "Item name";
                 List<EditText> edits = Arrays.asList(host.edits());
                 EditText module = AppHost.first((View) host.find("验收模块" + (m + 1)).getParent(), EditText.class);
                 for (EditText edit : edits.subList(edits.indexOf(module), edits.size())) {
-                    if (edit.length() == 0) {
+                    if (edit.length() == 0 && hint.equals(String.valueOf(edit.getHint()))) {
                         edit.setText(name);
                         break;
                     }

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
@@ -56,7 +55,7 @@ public class FeedTest {
         JsonObject feed = phone.call("POST", "~/feeds", "{\"content\":\"Hello moments\",\"feedType\":\"text\"}").getAsJsonObject();
         Docks.tab(Docks.root(host), 1);
         assertTrue("the moment shows", host.runUntil(() -> scrolledTo(host, "Hello moments"), 5000));
-        AppHost.tap(AppHost.first(row(host.find("Hello moments")), CheckBox.class));
+        AppHost.tap(AppHost.find(row(host.find("Hello moments")), "Like"));
         assertTrue("the server counts the like", host.runUntil(() -> phone.call("GET", "~/feeds/my?userId="
                 + feed.get("userId").getAsLong(), null).getAsJsonObject().getAsJsonArray("list").get(0)
                 .getAsJsonObject().getAsJsonArray("likes").size() == 1, 5000));
@@ -239,7 +238,7 @@ public class FeedTest {
         host.tap("Publish");
         assertEquals("文本内容和图片内容不能同时为空！", ShadowToast.getTextOfLatestToast());
         assertTrue(TestCompanyApplication.server.list("feeds").isEmpty());
-        host.edits()[0].setText("New office");
+        host.edit("Content").setText("New office");
         for (int i = 0; i < 2; i++) {
             tapAgain(host, described(Docks.root(host), "Add a picture"));
             host.run(100);
