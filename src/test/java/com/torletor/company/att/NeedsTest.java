@@ -107,6 +107,8 @@ public class NeedsTest {
             ((TextView) Ui.find(row, "申报金额")).setText(fees[i][1]);
             ((TextView) Ui.find(row, "用途说明")).setText(fees[i][2]);
         }
+        Ui.tap(Ui.find((View) host.find("费用1").getParent(), "选择时间"));
+        Ui.find(Ui.dialog(), "确定").performClick();
         Ui.tap(Ui.find(host.top().getWindow().getDecorView(), "Add reviewer"));
         assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Worker") != null, 5000));
         Ui.tap(host.find("Worker"));
@@ -127,6 +129,7 @@ public class NeedsTest {
         assertTrue(sent.get("attachment").getAsString().length() > 0);
         assertEquals("300", sent.getAsJsonArray("fees").get(1).getAsJsonObject().get("feeBudget").getAsString());
         assertEquals(2, sent.getAsJsonArray("reviews").size());
+        assertTrue(sent.getAsJsonArray("fees").get(0).getAsJsonObject().get("useTime").getAsLong() > 0);
 
         Ui.tap(host.find("Edit"));
         assertTrue(host.runUntil(() -> host.top() instanceof NeedsCreateActivity && host.find("More cement") != null, 5000));
