@@ -21,7 +21,6 @@ import com.torletor.company.ui.chat.contacts.ChatContactsActivity;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.home.journalism.content.ArticleContentActivity;
 import com.torletor.company.ui.system.update.UpdateApkActivity;
-import com.torletor.company.ui.system.update.UpdateApkEntity;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.user.verify.PersonalVerifyActivity;
 
@@ -60,10 +59,18 @@ public class ScreensTest {
         assertTrue(host.runUntil(() -> host.top() instanceof ArticleContentActivity, 5000));
 
         TestCompanyApplication.server.putFile("/apk/2.0.apk/download", new byte[]{1, 2, 3});
-        UpdateApkEntity update = new UpdateApkEntity();
-        update.setApkUrl(TestCompanyApplication.server.getBaseUrl() + "/apk/2.0.apk/download");
-        ArouterUtil.navigationUpdateApk(update);
+        TestCompanyApplication.server.setting("apk", "{\"id\":2,\"apkUrl\":\"" + TestCompanyApplication.server.getBaseUrl() + "/apk/2.0.apk/download\"}");
+        host.top().onBackPressed();
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
+        host.tap("Mine");
+        host.tap("Setting");
+        // Settings' version row opens the update route with the server's new version
+        assertTrue(host.runUntil(() -> host.find("有新版本可以更新！") != null, 5000));
+        host.tap("有新版本可以更新！");
         assertTrue(host.runUntil(() -> host.top() instanceof UpdateApkActivity && host.texts().contains("完成"), 5000));
+        host.tap("Stop");
+        host.tap("Restart");
+        assertTrue(host.runUntil(() -> host.find("Restart") == null && host.find("Stop") != null, 5000));
     }
 
     /** IDCardUtil through the personal verify screen: a wrong check digit is refused with a toast, a valid number passes. */

@@ -40,9 +40,9 @@ public class RecommendTest {
         host.tap("Calendar");
         assertTrue(host.runUntil(() -> host.top() instanceof RecommendActivity && rows(host).size() == 2, 3000));
 
-        host.edits()[0].setText("13900000104");
+        host.edit("Search").setText("13900000104");
         assertTrue(host.runUntil(() -> rows(host).equals(Arrays.asList("Xiao Zhang\n13900000104")), 5000));
-        host.edits()[0].setText("Xiao Wang");
+        host.edit("Search").setText("Xiao Wang");
         assertTrue(host.runUntil(() -> rows(host).equals(Arrays.asList("Xiao Wang\n13900000103")), 5000));
         CheckBox confirm = (CheckBox) host.find("Confirm");
         host.tap("Confirm");

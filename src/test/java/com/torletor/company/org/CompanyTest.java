@@ -115,7 +115,7 @@ public class CompanyTest {
         createCompany(host, "Dept Co");
         host.tap("Skip");
         assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Dept Co") != null, 5000));
-        host.edits()[0].setText("Builders");
+        host.edit("Department name").setText("Builders");
         host.tap("Add");
         assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Ben") != null, 5000));
         host.tap("Amy");
@@ -133,7 +133,7 @@ public class CompanyTest {
         // the profile's add tile: a new department with a friend and a contact of the phone, found by the chooser's search
         host.tap("Add");
         assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity, 5000));
-        host.edits()[0].setText("Site");
+        host.edit("Department name").setText("Site");
         host.tap("Add");
         assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Ben") != null, 5000));
         host.tap("Ben");
@@ -197,7 +197,7 @@ public class CompanyTest {
         AppHost host = Users.loggedIn("13800000103", "secret1", "Li");
         workLink(host, 11);
         assertTrue(host.top() instanceof CompanySearchActivity);
-        host.edits()[0].setText("Bright");
+        host.edit("Search").setText("Bright");
         assertTrue(host.runUntil(() -> host.find("Bright Glass") != null, 5000));
         assertFalse(host.texts().contains("Dark Steel"));
     }
