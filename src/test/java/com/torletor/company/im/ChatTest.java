@@ -20,6 +20,7 @@ import com.torletor.company.ui.chat.conversation.ChatConversationActivity;
 import com.torletor.company.ui.service.record.MediaAudioManager;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.home.HomeActivity;
+import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 import com.torletor.company.ui.user.login.LoginActivity;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -146,6 +147,9 @@ public class ChatTest {
         // the unread messages show from the first: the card is below it
         ((ChatConversationActivity) host.top()).vm.getDataBinding().recyclerViewChat.scrollToPosition(1);
         assertNotNull(Screens.waitFor(host, "Paint the hall"));
+        // the card's task title opens the task
+        Screens.tap(host, "Paint the hall");
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity, 5000));
     }
 
     /** A finger on the view, as the touch screen reports it to the window. */

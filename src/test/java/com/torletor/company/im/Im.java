@@ -39,7 +39,7 @@ final class Im {
     }
 
     static void sendText(AppHost host, String text) {
-        host.edits()[host.edits().length - 1].setText(text);
+        host.edit("Message").setText(text);
         Screens.tap(host, "Send");
     }
 

@@ -45,7 +45,7 @@ public class BlackListTest {
     private static void choose(AppHost host, String tile, String search, String... names) {
         host.tap(tile);
         assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Jim Green") != null, 3000));
-        if (search != null) host.edits()[0].setText(search);
+        if (search != null) host.edit("Search").setText(search);
         for (String name : names) {
             assertTrue(host.runUntil(() -> host.find(name) != null, 3000));
             host.tap(name);
@@ -75,7 +75,7 @@ public class BlackListTest {
         assertTrue(host.runUntil(() -> host.find("Family") != null, 3000));
         host.tap("Family");
         assertTrue(host.runUntil(() -> host.top() instanceof GroupConversationActivity, 3000));
-        EditText message = host.edits()[0];
+        EditText message = host.edit("Message");
         message.setText("Hi all");
         host.run(100);
         ViewGroup bar = (ViewGroup) message.getParent();

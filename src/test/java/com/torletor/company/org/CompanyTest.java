@@ -137,7 +137,7 @@ public class CompanyTest {
         host.tap("Add");
         assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Ben") != null, 5000));
         host.tap("Ben");
-        host.edits()[0].setText("Wang");
+        host.edit("Search").setText("Wang");
         assertTrue(host.runUntil(() -> host.find("Wang Wu") != null, 5000));
         host.tap("Wang Wu");
         host.top().findViewById(R.id.toolbar_right).performClick();
