@@ -126,8 +126,8 @@ public class CompanyProfileTest {
         host.tap("Save");
         assertEquals("标题不合法！", ShadowToast.getTextOfLatestToast());
         assertTrue(TestCompanyApplication.server.list("details").isEmpty());
-        host.edits()[0].setText("Leak");
-        host.edits()[1].setText("Water in the hall");
+        host.edit("Problem title").setText("Leak");
+        host.edit("Content").setText("Water in the hall");
         host.tap("Save");
         assertTrue(host.runUntil(() -> host.top() instanceof CompanyContactUsActivity, 5000));
         JsonObject problem = TestCompanyApplication.server.list("details").get(0);

@@ -12,6 +12,7 @@ import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.inject.data.preferences.entity.DepartmentApi;
 import com.torletor.company.ui.home.HomeActivity;
+import com.torletor.company.ui.home.moments.detail.MomentDetailActivity;
 import com.torletor.company.ui.task.detail.TaskDetailActivity;
 import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
 
@@ -89,6 +90,9 @@ public class ProjectManageTest {
         assertTrue(host.texts().contains("First pillar stands"));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
         assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.startsWith(today)));
+        // the show's name opens the show (onDetailClick)
+        AppHost.tap(host.find("Boss"));
+        assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity && host.find("First pillar stands") != null, 5000));
     }
 
     @Test
@@ -125,7 +129,7 @@ public class ProjectManageTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertTrue(host.runUntil(() -> host.find("First pillar stands") != null, 5000));
         ViewGroup show = (ViewGroup) host.find("First pillar stands").getParent().getParent();
-        tap(show.getChildAt(6));
+        tap(show.getChildAt(5));
         host.run(300);
         EditText input = host.edits()[0];
         input.setText("Nice work");

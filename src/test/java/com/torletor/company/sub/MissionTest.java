@@ -3,7 +3,6 @@ package com.torletor.company.sub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -34,9 +33,8 @@ public class MissionTest {
         assertTrue(host.runUntil(() -> host.find("Task") != null, 5000));
         host.find("Task").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity, 3000));
-        EditText[] edits = host.edits();
-        edits[0].setText("Lay deck");
-        edits[1].setText("Pour the concrete");
+        host.edit("Task title").setText("Lay deck");
+        host.edit("Content").setText("Pour the concrete");
         SubFlow.pickTime(host, host.top().findViewById(com.torletor.company.R.id.start_time), 0);
         SubFlow.pickTime(host, host.top().findViewById(com.torletor.company.R.id.end_time), 1);
         SubFlow.tapLink((TextView) host.top().getWindow().getDecorView().findViewWithTag("exe"));
@@ -57,8 +55,8 @@ public class MissionTest {
         assertTrue(host.runUntil(() -> host.find("Task") != null, 5000));
         host.find("Task").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsAddActivity, 3000));
-        host.edits()[0].setText("Lay deck");
-        host.edits()[1].setText("Pour the concrete");
+        host.edit("Task title").setText("Lay deck");
+        host.edit("Content").setText("Pour the concrete");
         host.find("Save").performClick();
         host.run(300);
         assertEquals("起止时间不能为空！", ShadowToast.getTextOfLatestToast());

@@ -49,8 +49,8 @@ public class SubItemTest {
         SubFlow.openItem(host, item[0], "Lay deck");
         SubFlow.tapAdd(host.find("进度反馈"));
         assertTrue(host.runUntil(() -> host.top() instanceof FeedTaskActivity, 3000));
-        host.edits()[0].setText("Half the deck poured");
-        host.edits()[1].setText("50");
+        host.edit("Description").setText("Half the deck poured");
+        host.edit("Progress").setText("50");
         host.find("Save").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("Half the deck poured") != null, 5000));
         assertEquals(50, detail(item).get("progress").getAsInt());
