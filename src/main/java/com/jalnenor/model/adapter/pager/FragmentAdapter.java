@@ -19,6 +19,7 @@ public class FragmentAdapter<E extends Item<? extends Fragment>> extends Fragmen
     private final List<E> list = new ArrayList<>();
     private int count = -1;
     private ViewGroup container;
+    private long generation;
 
     public FragmentAdapter(FragmentManager fm) {
         super(fm);
@@ -46,8 +47,19 @@ public class FragmentAdapter<E extends Item<? extends Fragment>> extends Fragmen
         int from = Math.max(0, Math.min(index, this.list.size()));
         this.list.subList(from, this.list.size()).clear();
         this.list.addAll(items);
+        generation++;
         notifyDataSetChanged();
         return true;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
     @NonNull
