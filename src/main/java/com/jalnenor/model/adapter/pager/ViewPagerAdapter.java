@@ -64,6 +64,11 @@ public class ViewPagerAdapter<E extends Inflate> extends PagerAdapter implements
         return view == object;
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     /**
      * Events raised by pages.
      */
