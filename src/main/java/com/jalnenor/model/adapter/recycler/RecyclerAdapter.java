@@ -160,7 +160,7 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Hol
     }
 
     public void removeListAdapter(int index, List<? extends E> list) {
-        for (E e : list) {
+        for (E e : new ArrayList<E>(list)) {
             removeToAdapter(index, e);
         }
     }
