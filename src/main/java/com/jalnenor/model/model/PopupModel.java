@@ -56,6 +56,7 @@ public class PopupModel<T extends Container, Binding extends ViewDataBinding> ex
             shower.accept(window);
         } catch (Exception e) {
             Timber.e(e);
+            setBackgroundAlpha(1f);
         }
     }
 
