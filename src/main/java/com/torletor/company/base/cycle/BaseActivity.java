@@ -3,6 +3,7 @@ package com.torletor.company.base.cycle;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -233,7 +234,9 @@ public abstract class BaseActivity<VM extends ViewModel> extends DataBindingActi
             }
 
             int[] attrs = {android.R.attr.colorPrimary};
-            window.setStatusBarColor(getTheme().obtainStyledAttributes(R.style.AppTheme, attrs).getColor(0, App.getColor(R.color.white)));
+            TypedArray typedArray = getTheme().obtainStyledAttributes(R.style.AppTheme, attrs);
+            window.setStatusBarColor(typedArray.getColor(0, App.getColor(R.color.white)));
+            typedArray.recycle();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
