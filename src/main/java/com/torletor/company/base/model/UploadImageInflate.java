@@ -68,7 +68,10 @@ public abstract class UploadImageInflate<Binding extends ViewDataBinding> extend
                     imageUrl.set(file.getAbsolutePath());
                     netUrl = result;
                     cancelAnimator();//取消动画
-                }, BaseUtil::toast);
+                }, throwable -> {
+                    cancelAnimator();//取消动画
+                    BaseUtil.toast(throwable);
+                });
     }
 
     public String getImageKey() {
@@ -119,6 +122,8 @@ public abstract class UploadImageInflate<Binding extends ViewDataBinding> extend
         // Nothing to delete when no URL came back; the server result is ignored.
         if (TextUtils.isEmpty(netUrl)) return;
         CompanyApplication.getApi().deleteOssFile(netUrl).subscribe(result -> {
+
+        }, throwable -> {
 
         });
     }
