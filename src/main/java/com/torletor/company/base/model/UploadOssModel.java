@@ -104,7 +104,8 @@ public abstract class UploadOssModel<T extends Container, Binding extends ViewDa
      */
     protected void startUpload(String key) {
         ossKey = key;
-        OssService.uploadToOss(uploadFile.getPath(), ossKey);
+        OssService.uploadToOss(uploadFile.getPath(), ossKey).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(uploadResult());
     }
 
 
