@@ -96,8 +96,8 @@ public class ErrorTransform<T>
                 String result = e.response().errorBody().string();
                 InfoEntity entity = gson.fromJson(result, InfoEntity.class);
                 error = new ApiException(entity.getMsg(), entity.getCode());
-            } catch (IOException ex) {
-                // The status-code messages are used only when reading the body throws IOException.
+            } catch (IOException | RuntimeException ex) {
+                // The status-code messages are used when the body cannot be read or parsed.
                 code = e.code();
                 switch (code) {
                     case 405:
