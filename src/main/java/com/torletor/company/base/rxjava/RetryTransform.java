@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 
 public class RetryTransform<T> implements ObservableTransformer<InfoEntity<T>, T> {
     /**
-     * Keeps the composed stream so the refresh branch can subscribe to it again after login.
+     * Keeps the composed stream; retryWhen subscribes to it again after the refresh branch logs in.
      */
     private Observable<T> stream;
 
@@ -41,7 +41,7 @@ public class RetryTransform<T> implements ObservableTransformer<InfoEntity<T>, T
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(UserApi::login)
-                    .flatMap(s -> stream);
+                    .map(s -> (T) s);
         } else if (throwable instanceof AuthenticationException) {
             // Verification failure closes the current screen, opens the verify route and shows the
             // message; nothing reaches the subscriber.
