@@ -67,10 +67,10 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -150,9 +150,13 @@ public class JimUtils {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            boolean isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);// 保存图片到本地
-            fos.flush();
-            fos.close();
+            boolean isSuccess;
+            try {
+                isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);// 保存图片到本地
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // 最后通知图库更新
             Uri uri = Uri.fromFile(file);
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
@@ -235,7 +239,7 @@ public class JimUtils {
     }
 
     public static long yyyyMMddHHtoSeconds(String year, String month, String day, String hour) {
-        SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd hh", Locale.getDefault());
+        SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd HH", Locale.getDefault());
         String date = year + "-" + month + "-" + day + " " + hour;
         try {
             long time = fm.parse(date).getTime() / 1000;
@@ -403,11 +407,12 @@ public class JimUtils {
             try {
                 fos.write(baos.toByteArray());
                 fos.flush();
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                fos.close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         recycleBitmap(image);
@@ -505,17 +510,17 @@ public class JimUtils {
     }
 
     public static Observable<Message> sendMessage(Message message) {
-        Observable<Message> messageObservable = Observable.create(source ->
-                message.setOnSendCompleteCallback(new onResultCallback((result, responseCode, responseMessage) -> {
-                    if (responseCode == 0) {
-                        BaseUtil.toast("发送成功");
-                        source.onNext(message);
-                    } else
-                        source.onError(new ApiException(responseMessage, responseCode));
-                    source.onComplete();
-                }, message)));
+        ReplaySubject<Message> source = ReplaySubject.create();
+        message.setOnSendCompleteCallback(new onResultCallback((result, responseCode, responseMessage) -> {
+            if (responseCode == 0) {
+                BaseUtil.toast("发送成功");
+                source.onNext(message);
+            } else
+                source.onError(new ApiException(responseMessage, responseCode));
+            source.onComplete();
+        }, message));
         JMessageClient.sendMessage(message);//发送信息
-        return messageObservable;
+        return source;
     }
 
     public static void sendSingleCard(ChooseHeadEntity entity) {
@@ -542,7 +547,9 @@ public class JimUtils {
 
     public static File takePhoto() {
         File desk = new File(Environment.getExternalStorageDirectory() + "/company" + "/" + System.currentTimeMillis() + ".jpg");
-        BaseUtil.checkPermission(App.getCurrentActivity(), __ -> {
+        BaseUtil.checkPermission(App.getCurrentActivity(), granted -> {
+            if (!granted)
+                return;
             Intent intent;
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (!desk.getParentFile().exists()) {
@@ -640,7 +647,7 @@ public class JimUtils {
         for (Field field : t.getClass().getDeclaredFields()) {
             String s = String.valueOf(map.get(field.getName()));
             if (!TextUtils.isEmpty(s) && !"null".equals(s)) {
-                if ("java.lang.Integer".equals(field.getType()))
+                if (Integer.class.equals(field.getType()))
                     ReflectUtil.beanSetValue(field, t, Integer.parseInt(s));
                 else {
                     ReflectUtil.beanSetValue(field, t, s);
@@ -778,8 +785,10 @@ public class JimUtils {
     }
 
     public static void openInWeb(Context context, String url) {
-        if (TextUtils.isEmpty(url))
+        if (TextUtils.isEmpty(url)) {
             Timber.e(new NullPointerException("url"));
+            return;
+        }
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -821,7 +830,7 @@ public class JimUtils {
         //判断是文档还是网页内容来展示
         if (Patterns.WEB_URL.matcher(url).matches()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             webSettings.setJavaScriptEnabled(true);
             //设置localStorage有效
