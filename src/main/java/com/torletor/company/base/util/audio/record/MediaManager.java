@@ -44,18 +44,28 @@ public class MediaManager {
             mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);  //设置音乐流的类型：AudioManager.STREAM_MUSIC--音乐...
             mPlayer.setOnCompletionListener(onCompletionListener);  // 结束回调
             mPlayer.setDataSource(filePath);
-            // prepare() blocks until the file is ready. Any failure here is only printed and the
-            // caller gets no signal.
+            // prepare() blocks until the file is ready. Any failure here is printed and the
+            // completion listener is called so the caller can end its playing state.
             mPlayer.prepare();
             mPlayer.start();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            notifyFailed(onCompletionListener);
         } catch (SecurityException e) {
             e.printStackTrace();
+            notifyFailed(onCompletionListener);
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            notifyFailed(onCompletionListener);
         } catch (IOException e) {
             e.printStackTrace();
+            notifyFailed(onCompletionListener);
+        }
+    }
+
+    private static void notifyFailed(MediaPlayer.OnCompletionListener onCompletionListener) {
+        if (onCompletionListener != null) {
+            onCompletionListener.onCompletion(mPlayer);
         }
     }
 
