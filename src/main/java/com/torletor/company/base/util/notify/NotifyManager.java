@@ -23,9 +23,9 @@ public class NotifyManager {
     private static SharePreferenceUtil sharePreferenceUtil = SharePreferenceUtil.getUserInstance(App.getCurrentActivity());
 
     public static PendingIntent getPendingIntent(Intent notificationIntent) {
-        // With a fixed request code and no flags, intents that differ only in extras get back the
-        // first PendingIntent, with its old extras.
-        return PendingIntent.getActivity(App.getCurrentActivity(), 1, notificationIntent, 0);
+        // A distinct request code per call keeps intents that differ only in extras apart, each with
+        // its own extras.
+        return PendingIntent.getActivity(App.getCurrentActivity(), (int) System.currentTimeMillis(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
