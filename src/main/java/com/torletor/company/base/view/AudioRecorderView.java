@@ -96,7 +96,7 @@ public class AudioRecorderView extends AppCompatImageView implements Runnable {
              case MotionEvent.ACTION_UP:
                  // The file is dropped only when the receiver accepts it. ACTION_UP then falls
                  // into the empty default.
-                 if (sendFile.setFile(this.file))file=null;
+                 if (sendFile != null && sendFile.setFile(this.file))file=null;
              default:break;
          }
         // Returning true claims the whole gesture, so MOVE and UP keep arriving here.
