@@ -198,8 +198,8 @@ public class AudioSpeakGroupLayout<T> extends FrameLayout {
     }
 
     @Override
-    protected void detachViewFromParent(int index) {
-        super.detachViewFromParent(index);
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
         // Stops a pending send or upload once the view is detached.
         if (disposable!=null){
             disposable.dispose();
