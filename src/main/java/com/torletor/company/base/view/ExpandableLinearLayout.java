@@ -65,7 +65,7 @@ public class ExpandableLinearLayout extends LinearLayout {
         expandView.setLayoutParams(new LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 (int) App.dipTopx(32)));
-        expandView.setText("查看更多");
+        expandView.setText(collapseText);
         expandView.setVisibility(VISIBLE);
         expandView.setGravity(Gravity.CENTER);
         expandView.setTextColor(collapseColor);
@@ -98,15 +98,15 @@ public class ExpandableLinearLayout extends LinearLayout {
     @Override
     public void addView(View child, ViewGroup.LayoutParams params) {
         checkVisiable(child);
-        // With only the toggle present the child goes to 0; otherwise the index is below the
-        // toggle's, so the toggle stays last.
-        super.addView(child, getChildCount() == 1 ? 0 : getChildCount() - 2, params);
+        // With only the toggle present the child goes to 0; otherwise it takes the toggle's index
+        // and is inserted just before it, so the toggle stays last.
+        super.addView(child, getChildCount() == 1 ? 0 : getChildCount() - 1, params);
     }
 
     @Override
     public void addView(View child) {
         checkVisiable(child);
-        addView(child, getChildCount() == 1 ? 0 : getChildCount() - 2);
+        addView(child, getChildCount() == 1 ? 0 : getChildCount() - 1);
     }
 
     private void checkVisiable(View v) {
