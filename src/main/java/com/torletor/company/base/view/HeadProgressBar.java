@@ -45,6 +45,9 @@ public class HeadProgressBar extends ProgressBar {
     @Override
     protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int x = getMax() == 0 ? 0 : getProgress() * getMeasuredWidth() / getMax();
+        int h = getMeasuredHeight();
+        rect.set(x - h / 2, 0, x + h / 2, h);
     }
 
     private void setProgressRect(int progress){
