@@ -38,6 +38,10 @@ public class IndexListView extends View {
 
     public IndexListView(Context context) {
         super(context);
+        fontColor = Color.BLACK;
+        fontSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12,
+                getContext().getResources().getDisplayMetrics());
+        selectedFontColor = Color.GREEN;
         initPaint();
     }
 
@@ -81,12 +85,14 @@ public class IndexListView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // width and height are static, so every instance shares one size; once both are nonzero,
         // later measures keep the first size.
+        backgroundRectF.set(0, 0, width, height);
         if (width * height != 0) return;
         width = getMeasuredWidth();
         height = Math.max(height, getMeasuredHeight());
         // Each of the 27 entries gets an equal slice, e.g. a height of 540 gives a cellHeight of
         // 20.
         cellHeight = height * 1.0f / INDEX_ARRAYS.length;
+        backgroundRectF.set(0, 0, width, height);
     }
 
     protected void onDraw(Canvas canvas) {
@@ -128,16 +134,16 @@ public class IndexListView extends View {
                     }
                     lastSelected = selected;
                 }
-                listener.onIndexChange(event.getAction(), item, selectedChar);
+                if (listener != null) listener.onIndexChange(event.getAction(), item, selectedChar);
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
                 lastSelected = -1;
-                listener.onIndexChange(event.getAction(), -1, (char) 0);
+                if (listener != null) listener.onIndexChange(event.getAction(), -1, (char) 0);
                 invalidate();
                 break;
             default:
-                listener.onIndexChange(event.getAction(), -1, (char) 0);
+                if (listener != null) listener.onIndexChange(event.getAction(), -1, (char) 0);
                 invalidate();
         }
         // Returning true keeps the MOVE and UP events coming after DOWN.
