@@ -82,8 +82,9 @@ public class PwdTextView extends View {
         @Override
         public boolean commitText(CharSequence text, int newCursorPosition) {
             // Only text starting with '0'..'9' is stored, added whole as one entry. A redraw is
-            // posted here only when that entry fills the last slot.
-            if ((text.toString().toCharArray()[0] >= 0x30 && text.toString().toCharArray()[0] <= 0x39) && addText(String.valueOf(text))) {
+            // posted here after each stored entry.
+            if (text.length() > 0 && (text.toString().toCharArray()[0] >= 0x30 && text.toString().toCharArray()[0] <= 0x39)) {
+                addText(String.valueOf(text));
                 PwdTextView.this.postInvalidate();
             }
             Timber.e(text.toString());
@@ -98,7 +99,7 @@ public class PwdTextView extends View {
                         // Delete drops the last entry and does nothing when none is entered.
                         getInputText().remove(getInputText().size() - 1);
                     }
-                } else {
+                } else if (event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
                     // KEYCODE_0..KEYCODE_9 are 7..16, so subtracting 7 yields "0".."9".
                     PwdTextView.this.addText(String.valueOf(event.getKeyCode() - 7));
                 }
