@@ -101,8 +101,8 @@ public class SwitchButton extends View implements View.OnClickListener,Checkable
         mSolidRadius = (mViewHeight - switchViewStrockWidth * 2) / 2;
         //判断按钮状态所对应的X坐标
         BALL_X_RIGHT = mViewWidth - mStrokeRadius;
-        //滑动球初始位于左侧
-        mSwitchBallx = mStrokeRadius;
+        //滑动球位置与当前状态一致
+        mSwitchBallx = mCurrentState ? BALL_X_RIGHT : mStrokeRadius;
         mBgStrokeRectF = new RectF(0, 0, w, h);
     }
 
@@ -183,8 +183,8 @@ public class SwitchButton extends View implements View.OnClickListener,Checkable
 
     @Override
     public void toggle() {
-        setChecked(mCurrentState);
         mCurrentState = !mCurrentState;
+        setChecked(mCurrentState);
     }
 
     @Override
