@@ -141,7 +141,7 @@ public class TaskProgressBar extends ProgressBar {
             String text = this.getProgress() + "%";
             if (!isMyTask) {
                 //画居中的text
-                while ((getWidth() * 0.7) < centerPaint.measureText(center_text)) {
+                while (center_text.length() >= 4 && (getWidth() * 0.7) < centerPaint.measureText(center_text)) {
                     center_text = center_text.substring(0, center_text.length() - 4) + "...";
                 }
                 centerPaint.getTextBounds(center_text, 0, center_text.length(), taskTextRect);
