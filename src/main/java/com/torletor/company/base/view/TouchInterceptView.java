@@ -115,7 +115,11 @@ public class TouchInterceptView<T> extends FrameLayout {
         this.taskId = taskId;
         // A call during a pending request cancels it and returns false. taskId has already been
         // overwritten at this point.
-        if (running) return remove();
+        if (running) {
+            if (disposable != null) disposable.dispose();
+            this.intercept = false;
+            return remove();
+        }
         this.layout = parent;
         this.selectView = textView;
         this.selectView.setVisibility(GONE);
@@ -159,7 +163,9 @@ public class TouchInterceptView<T> extends FrameLayout {
                     break;
                 case MotionEvent.ACTION_CANCEL:
                     getParent().requestDisallowInterceptTouchEvent(false);
-                    // fall through
+                    this.intercept = false;
+                    remove();
+                    break;
                 case MotionEvent.ACTION_UP:
                     this.intercept = false;
                     // Set before the branch so that no further events are handled until remove()
@@ -265,6 +271,13 @@ public class TouchInterceptView<T> extends FrameLayout {
         if (disposable != null) disposable.dispose();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (disposable != null) disposable.dispose();
+        if (running) remove();
+        super.onDetachedFromWindow();
+    }
+
 
     /**
      * Restores moveView's alpha and scale so the next touchView starts from full size.
@@ -291,7 +304,11 @@ public class TouchInterceptView<T> extends FrameLayout {
     }
 
     private void onComplete() {
-        remove();
+        // While the success animation plays, groupFinish hides moveView when it ends.
+        if (successAnimator.isStarted()) {
+            selectView.setVisibility(VISIBLE);
+            running = false;
+        } else remove();
         if (result != null) result.accept(null, null, 2);
     }
 
