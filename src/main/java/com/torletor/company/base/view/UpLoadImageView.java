@@ -34,10 +34,11 @@ public class UpLoadImageView extends AppCompatImageView {
     private int size = 80;
     private Rect textTargetRect;
     private RectF fullRectf;
-    private int textColor;
+    private int textColor = 0xFFFF0000;
 
     public UpLoadImageView(Context context) {
         super(context);
+        initPaint();
     }
 
     public UpLoadImageView(Context context, AttributeSet attrs) {
@@ -57,6 +58,7 @@ public class UpLoadImageView extends AppCompatImageView {
 
     public UpLoadImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initPaint();
     }
 
     private void drawCircle(Canvas canvas) {
@@ -90,7 +92,7 @@ public class UpLoadImageView extends AppCompatImageView {
         DecimalFormat decimalFormat = new DecimalFormat("0.0");
         // Example: a sweep of 90 out of 360 gives "25.0".
         String percent = decimalFormat.format(sweepAngle * 100 / maxAngle);
-        mPaint.setColor(0xFFFF0000);
+        mPaint.setColor(textColor);
         Paint.FontMetricsInt fontMetrics = mPaint.getFontMetricsInt();
         // This baseline centres the glyphs vertically. With height 100, top -32 and bottom 8, the
         // result is (100 - 8 + 32) / 2 = 62.
@@ -120,9 +122,9 @@ public class UpLoadImageView extends AppCompatImageView {
         fullRectf.right = mViewWidth;
         fullRectf.bottom = mViewHeight;
 
-        // size persists between measures, so it can only shrink: the smallest of 80, the height
-        // and the width seen so far.
-        size = Math.min(size, mViewHeight);
+        // size is recomputed on each measure as the smallest of 80, the current height and the
+        // current width.
+        size = Math.min(80, mViewHeight);
 
         size = Math.min(mViewWidth, size);
         // Centres a square of side size. A 200x60 view gives a size of 60 and a rect from 70,0 to
@@ -137,9 +139,9 @@ public class UpLoadImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawCircle(canvas);
-        // The translucent fill is drawn after the arc, so it covers it.
+        // The translucent fill is drawn before the arc, so the arc stays on top.
         drawBackGround(canvas);
+        drawCircle(canvas);
         drawProgressText(canvas, sweepAngle, maxAngle);
     }
 
