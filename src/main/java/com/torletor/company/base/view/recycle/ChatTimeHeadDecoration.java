@@ -99,7 +99,7 @@ public abstract class ChatTimeHeadDecoration extends RecyclerView.ItemDecoration
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        float centerX = (parent.getLeft() + parent.getRight()) / 2;
+        float centerX = parent.getWidth() / 2f;
         // Here the gap is measured against the previous visible child, not the previous adapter
         // item. Because lastTime starts at 0, a topmost child that is not position 0 is labelled
         // whenever its time is above 15 minutes.
