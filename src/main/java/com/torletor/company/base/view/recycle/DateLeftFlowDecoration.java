@@ -77,7 +77,7 @@ public abstract class DateLeftFlowDecoration extends RecyclerView.ItemDecoration
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        float leftstart = parent.getLeft() + parent.getPaddingLeft()+left;
+        float leftstart = parent.getPaddingLeft()+left;
         float rightend = leftstart + tagWidth;
         int dataSize = parent.getChildCount();
         for (int i = 0; i < dataSize; i++) {
