@@ -46,6 +46,8 @@ public class Deep<T> {
             if (List.class.isAssignableFrom(rawClass)) {
                 // A raw List carries no element type, so its elements are treated as Object.
                 componentType = Object.class;
+            } else if (rawClass.isArray()) {
+                componentType = rawClass.getComponentType();
             }
         } else if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
@@ -69,7 +71,7 @@ public class Deep<T> {
             this.deep = deep.deep;
         } else if (type instanceof GenericArrayType) {
             componentType = ((GenericArrayType) type).getGenericComponentType();
-            this.deep = deep.deep;
+            this.deep = deep != null ? deep.deep : null;
         }
 
         return this;
