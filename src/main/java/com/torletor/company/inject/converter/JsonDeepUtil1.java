@@ -129,18 +129,19 @@ public class JsonDeepUtil1 {
     }
 
     private <E> Object jsonParses(JSONArray array, Type t, Deep<E> deep) {
-        if (t instanceof GenericArrayType) {
+        if (t instanceof GenericArrayType && ((GenericArrayType) t).getGenericComponentType() instanceof GenericArrayType) {
             return getGenericArray(array, (GenericArrayType) ((GenericArrayType) t).getGenericComponentType(), deep);
         } else {
             // The element class fixes the runtime array type. For a List target, the array is
             // copied into an ArrayList, so the result can grow.
-            Object[] result = (Object[]) Array.newInstance(deep.getComponentClass(), array.length());
+            Object result = Array.newInstance(deep.getComponentClass(), array.length());
             for (int i = 0; i < array.length(); i++) {
                 Object object = getArrayValue(array, i, deep);
-                result[i] = object;
+                if (object != null)
+                    Array.set(result, i, object);
             }
-            if (List.class.isAssignableFrom(deep.getRawClass())) {
-                return new ArrayList<>(Arrays.asList(result));
+            if (deep.getRawClass() != null && List.class.isAssignableFrom(deep.getRawClass())) {
+                return new ArrayList<>(Arrays.asList((Object[]) result));
             }
             return result;
         }
@@ -174,7 +175,7 @@ public class JsonDeepUtil1 {
         Type type = deep.getComponentType();
 
         try {
-            // Primitive and boxed element types are read directly. Anything else is parsed as a
+            // Primitive, boxed and enum element types are read directly. Anything else is parsed as a
             // nested array or object. If one element fails, its stack trace is printed and that
             // slot stays null.
             if (type == String.class) {
@@ -187,6 +188,16 @@ public class JsonDeepUtil1 {
                 return (E) Boolean.valueOf(array.getBoolean(position));
             } else if (type == double.class || type == Double.class) {
                 return (E) Double.valueOf(array.getDouble(position));
+            } else if (type == float.class || type == Float.class) {
+                return (E) Float.valueOf((float) array.getDouble(position));
+            } else if (isEnum(type)) {
+                String strValue = array.getString(position);
+                for (Object enu : ((Class) type).getEnumConstants()) {
+                    if (enu.toString().equals(strValue)) {
+                        return (E) enu;
+                    }
+                }
+                return null;
             } else {
                 Timber.i("deep:valueArray=%1s", type);
                 Deep componentDeep = getFieldDeep(type, deep);
