@@ -811,15 +811,14 @@ public class DataApi {
 
     private Observable<String> fileUrl(String path) {
         // An empty or null path yields "". A path to an existing local file is uploaded and
-        // replaced by the upload result, and on upload failure the local path is kept. Any other
+        // replaced by the upload result, and an upload failure is passed on as an error. Any other
         // string is passed through unchanged.
         if (TextUtils.isEmpty(path)) {
             return Observable.just("");
         }
         File file = new File(path);
         if (file.isFile()) {
-            return this.ossApi.putAttachment(file, FileUtil.getPathName(path))
-                    .onErrorResumeNext((Throwable throwable) -> Observable.just(path));//路径上传失败 图片位置
+            return this.ossApi.putAttachment(file, FileUtil.getPathName(path));
         } else {
             return Observable.just(path);
         }
@@ -858,11 +857,13 @@ public class DataApi {
                                 .compose(new RetryTransform<>())
                                 .flatMap(Observable::fromIterable)
                                 .sorted((o1, o2) -> sortUser(o1, o2, list))
+                                .toList()
+                                .toObservable()
                         )
-                        .zipWith(Observable.just(recommendEntities).concatMap(Observable::fromIterable), (register, recommendEntity) -> {
-                            recommendEntity.setRegister(register.getMobile().equals(recommendEntity.getMobile()) ? register.getState() : 0);
+                        .concatMap(users -> Observable.just(recommendEntities).concatMap(Observable::fromIterable).map(recommendEntity -> {
+                            recommendEntity.setRegister(registerState(users, recommendEntity));
                             return recommendEntity;
-                        }))
+                        })))
                 .filter(recommendEntity -> chooseStatus(recommendEntity, status))
                 .toList()
                 .toObservable();
@@ -878,6 +879,15 @@ public class DataApi {
         } else {
             return status == recommendEntity.getRegister();
         }
+    }
+
+    private int registerState(List<UserEntity> users, RecommendEntity recommendEntity) {
+        for (UserEntity register : users) {
+            if (register.getMobile().equals(recommendEntity.getMobile())) {
+                return register.getState();
+            }
+        }
+        return 0;
     }
 
     /**
