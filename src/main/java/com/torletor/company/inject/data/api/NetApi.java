@@ -646,7 +646,7 @@ public interface NetApi {
     @GET("/app/v1/api/information/hots")
     Observable<InfoEntity<PageList<JournalismEntity>>> getHotsList(@Query("page") Integer page, @Query("pageSize")  Integer pageSize);
 
-    @GET("/app/v1/api/tasks/docks/apply/list?page=1&pageSize=10")
+    @GET("/app/v1/api/tasks/docks/apply/list")
     Observable<InfoEntity<PageList<PublishTaskEntity>>> applyList(@Query("page") Integer page, @Query("pageSize")  Integer pageSize, @Query("taskDockStatus") String taskStatus);
 
     @GET("/app/v1/api/tasks/docks/follow/list")
@@ -681,7 +681,7 @@ public interface NetApi {
     @POST("/app/v1/api/users/wechat")
     Observable<InfoEntity> bindWeChat(@Query("openId") String openId);
 
-    @GET("/app/v1/api/tasks/docks/{dockId}/apply/list?page=1&pageSize=10")
+    @GET("/app/v1/api/tasks/docks/{dockId}/apply/list")
     Observable<InfoEntity<PageList<TenderApplyEntity>>> dockApplyList(
             @Path("dockId") Integer dockId,
             @Query("page") Integer page,
