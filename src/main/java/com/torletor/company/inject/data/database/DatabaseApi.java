@@ -88,7 +88,9 @@ public class DatabaseApi {
      * logins until this runs.
      */
     public static void clearAll() {
-        CONTACTS_ENTITY_MAP.clear();
+        synchronized (CONTACTS_ENTITY_MAP) {
+            CONTACTS_ENTITY_MAP.clear();
+        }
         ContactNameById.clear();
         COMPANY_ENTITY_SPARSE_ARRAY.clear();
         CONTACTS_NAME_BY_MOBILE.clear();
@@ -125,7 +127,10 @@ public class DatabaseApi {
      */
     public Observable<ContactsEntity> getContact(int id) {
 
-        ContactsEntity entity = CONTACTS_ENTITY_MAP.get(id);
+        ContactsEntity entity;
+        synchronized (CONTACTS_ENTITY_MAP) {
+            entity = CONTACTS_ENTITY_MAP.get(id);
+        }
         if (entity != null) {
             return Observable.just(entity);
         } else {
@@ -134,7 +139,11 @@ public class DatabaseApi {
                     .querySingle()
                     .subscribeOn(Schedulers.io())
                     .toObservable()
-                    .doOnNext(entity1 -> CONTACTS_ENTITY_MAP.put(id, entity1));
+                    .doOnNext(entity1 -> {
+                        synchronized (CONTACTS_ENTITY_MAP) {
+                            CONTACTS_ENTITY_MAP.put(id, entity1);
+                        }
+                    });
         }
 
     }
