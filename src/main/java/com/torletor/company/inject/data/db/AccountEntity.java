@@ -128,8 +128,11 @@ public class AccountEntity extends ViewInflateRecycler {
         if (type.equals("single")) {
             if (contactsEntity != null) {
                 contactsEntity.goToChat(contactsEntity.getId());
-                return;
             }
+            return;
+        }
+        if (groupEntity == null) {
+            return;
         }
         if (!MessageContentUtil.isDissolve(getConversation())) {
             groupEntity.goToChat(groupEntity.getGroupId());
@@ -295,6 +298,9 @@ public class AccountEntity extends ViewInflateRecycler {
      */
     public CharSequence getMsg() {
         CharSequence msg;
+        if (conversation == null || conversation.getLatestMessage() == null) {
+            return "";
+        }
         MessageContent messageContent = conversation.getLatestMessage().getContent();
         switch (messageContent.getContentType()) {
             case text:
