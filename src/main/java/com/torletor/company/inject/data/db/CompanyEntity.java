@@ -129,11 +129,11 @@ public class CompanyEntity extends ContactsInflate implements JpushChoose, SaveD
         this.vipStatus = vipStatus;
     }
 
-    // The key is the sum of the company id and the current role id. For example, id 5 with userId
-    // 3 gives 8, so the same company under another role id gets a different key.
+    // The key joins the company id and the current role id. For example, id 5 with userId
+    // 3 gives "5_3", so the same company under another role id gets a different key.
     @Override
     public Object key() {
-        return id + userId;
+        return id + "_" + userId;
     }
 
     public void onChangeClick(View view) {
