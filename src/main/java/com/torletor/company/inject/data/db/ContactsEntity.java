@@ -482,9 +482,9 @@ public class ContactsEntity extends ContactsInflate implements Parcelable, Jpush
 
     @Override
     public int hashCode() {
-        // Entries with a mobile hash by mobile, so that an unresolved entry and its resolved copy
-        // with the same mobile land in the same bucket.
-        return TextUtils.isEmpty(mobile) ? id : mobile.hashCode();
+        // equals matches by id or by mobile depending on the pair, so no single field is shared by
+        // every pair it calls equal. All entries therefore hash to the same bucket.
+        return 0;
     }
 
     public void setSpell(String spell) {
