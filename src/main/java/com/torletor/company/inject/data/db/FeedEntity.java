@@ -275,7 +275,7 @@ public class FeedEntity extends ViewDbInflate implements SaveDbInflate, Parcelab
     public void setComments(List<TaskDetailCommentEntity> comments) {
         this.comments = new ArrayList<>(comments);
         showCommentContent.set(!comments.isEmpty());
-        obComments.set(comments);
+        obComments.set(this.comments);
     }
 
     // Replaces every stored comment row for this feed id with the in-memory list, so id must
