@@ -184,7 +184,7 @@ public class GroupEntity extends ViewDbInflate implements Parcelable, JpushChoos
         // NullPointerException. This also applies to getQuitText and getTransferGroup.
         switch (groupType) {
             case company:
-                ArouterUtil.navigationCompany(company);
+                ArouterUtil.navigationCompany(getCompany());
                 break;
             case department:
             case custom:
