@@ -69,7 +69,7 @@ public class OSSApi {
         if (file != null && file.isFile()) {
             // Steps after observeOn run on the io scheduler.
             return Observable.just(file).observeOn(Schedulers.io())
-                    .map(JimUtils::compressImage).flatMap(file1 -> create(file, maca));
+                    .map(JimUtils::compressImage).flatMap(file1 -> create(file1, maca));
         }
         return Observable.error(new ApiException("头像文件不存在"));
     }
@@ -112,7 +112,7 @@ public class OSSApi {
 
                         @Override
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                            emitter.onError(clientException);
+                            emitter.onError(clientException != null ? clientException : serviceException);
                         }
                     });
         });
@@ -141,8 +141,7 @@ public class OSSApi {
 
                         @Override
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                            emitter.onError(clientException);
-                            emitter.onError(serviceException);
+                            emitter.onError(clientException != null ? clientException : serviceException);
                         }
                     });
         });
@@ -215,6 +214,7 @@ public class OSSApi {
                         if (!isInside(destFile, file)) {
                             throw new IOException("Invalid object key: " + objectKey);
                         }
+                        file.getParentFile().mkdirs();
                         fos = new FileOutputStream(file);
                         // Copies in 2048-byte chunks until read returns -1.
                         byte[] buffer = new byte[2048];
@@ -223,6 +223,7 @@ public class OSSApi {
                             fos.write(buffer, 0, len);
                         }
                         emitter.onNext(file);
+                        emitter.onComplete();
                     } catch (FileNotFoundException e) {
                         emitter.onError(e);
                     } catch (IOException e) {
@@ -309,7 +310,7 @@ public class OSSApi {
 
                         @Override
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                            emitter.onError(clientException);
+                            emitter.onError(clientException != null ? clientException : serviceException);
                         }
                     });
         });
