@@ -108,7 +108,7 @@ public class SettingApi {
     }
 
     private static <T> T readValue(String key, Class<T> tClass) {
-        return settingApi.sharePreferenceUtil.getValue("newsType", tClass);
+        return settingApi.sharePreferenceUtil.getValue(key, tClass);
     }
 
     private static void save() {
