@@ -110,7 +110,7 @@ public class UserApi {
 
 
     public static String getOssKey() {
-        return String.valueOf(getId() + System.currentTimeMillis());
+        return String.valueOf(getId()) + System.currentTimeMillis();
     }
 
 
