@@ -46,6 +46,6 @@ public class FragmentModule {
 
     @Provides
     LayoutInflater provideLayoutInflater(@AppContext Context context) {
-        return LayoutInflater.from(context);
+        return LayoutInflater.from(fragment.getActivity());
     }
 }
