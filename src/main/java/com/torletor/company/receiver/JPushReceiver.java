@@ -232,15 +232,15 @@ public class JPushReceiver extends BroadcastReceiver {
 
         String content = null;
         NeedsEntity requirement = taskExtraEntity.getRequirement();
-        // The intent is built from the current activity, so an activity must be in the foreground
-        // when this push arrives.
-        Intent intent = new Intent(App.getCurrentActivity(), ExpensesDetailActivity.class);
+        // The intent is built from the application context, so no activity needs to be in the
+        // foreground when this push arrives.
+        Intent intent = new Intent(CompanyApplication.getApplication(), ExpensesDetailActivity.class);
         intent.putExtra("entity", requirement);
         intent.putExtra("taskId", requirement.getTaskId());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         content = requirement.notifyContent(taskExtraEntity.getActor().getNickname());
-        NotifyManager.sendNotify(content, (int) (taskExtraEntity.getActor().getId() << (requirement.getId() + 32)), NotifyManager.getPendingIntent(intent));
+        NotifyManager.sendNotify(content, (int) requirement.getId(), NotifyManager.getPendingIntent(intent));
     }
 
 
@@ -250,13 +250,13 @@ public class JPushReceiver extends BroadcastReceiver {
 
         String content = null;
         AttendanceSupEntity signSup = taskExtraEntity.getSignSup();
-        Intent intent = new Intent(App.getCurrentActivity(), ExpensesDetailActivity.class);
+        Intent intent = new Intent(CompanyApplication.getApplication(), ExpensesDetailActivity.class);
         intent.putExtra("entity", signSup);
         intent.putExtra("taskId", signSup.getTaskId());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         content = signSup.notifyContent(taskExtraEntity.getActor().getNickname());
-        NotifyManager.sendNotify(content, (int) (taskExtraEntity.getActor().getId() << (signSup.getId() + 32)), NotifyManager.getPendingIntent(intent));
+        NotifyManager.sendNotify(content, signSup.getId(), NotifyManager.getPendingIntent(intent));
     }
 
 
@@ -266,13 +266,13 @@ public class JPushReceiver extends BroadcastReceiver {
 
         String content = null;
         ProjectInspectionEntity check = taskExtraEntity.getCheck();
-        Intent intent = new Intent(App.getCurrentActivity(), ExpensesDetailActivity.class);
+        Intent intent = new Intent(CompanyApplication.getApplication(), ExpensesDetailActivity.class);
         intent.putExtra("entity", check);
         intent.putExtra("taskId", check.getTaskId());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         content = check.notifyContent(taskExtraEntity.getActor().getNickname());
-        NotifyManager.sendNotify(content, (int) (taskExtraEntity.getActor().getId() << (check.getId() + 32)), NotifyManager.getPendingIntent(intent));
+        NotifyManager.sendNotify(content, check.getId(), NotifyManager.getPendingIntent(intent));
     }
 
     /**
@@ -371,10 +371,10 @@ public class JPushReceiver extends BroadcastReceiver {
         // 启动该页面的意图,伴随着entity传递到下个页面
         intent.putExtra("notificationEntity", myTaskLogEntity);
 
-        // Request code 0 with no flags: a later call with an equal intent returns the existing
-        // PendingIntent. That intent keeps its earlier extras, because extras are not part of
-        // intent equality.
-        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, 0);
+        // Request code 0 with FLAG_UPDATE_CURRENT: a later call with an equal intent reuses the
+        // existing PendingIntent and replaces its extras with the new ones, because extras are
+        // not part of intent equality.
+        PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification build;
 
