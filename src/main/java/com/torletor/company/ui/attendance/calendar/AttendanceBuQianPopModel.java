@@ -76,10 +76,13 @@ public class AttendanceBuQianPopModel extends BasePopupModel<PopBuqianBinding> {
     }
 
     /**
-     * 0 means no existing check-in, and the call then leaves every field as it was.
+     * 0 means no existing check-in, and the call then clears the stored check-in and shows the
+     * sign-out field again.
      */
     public void setOriginalCheckInTime(long time) {
         if (time == 0) {
+            this.firstTime = 0;
+            showSignRefund.set(true);
             return;
         }
 
@@ -136,11 +139,12 @@ public class AttendanceBuQianPopModel extends BasePopupModel<PopBuqianBinding> {
                 getIEventAdapter().setEntity(Integer.MIN_VALUE, entity, 1, view);
             }
 
-            // The popup closes after 333 ms. firstTime and the text are reset so the next opening
-            // starts without the previous check-in.
+            // The popup closes after 333 ms. firstTime, the entity and the text are reset so the
+            // next opening starts without the previous check-in or times.
             view.postDelayed(() -> {
                 dismiss();
                 firstTime = 0;
+                entity = new AttendanceSupEntity();
                 contentOb.set("");
             }, 333);
         }
