@@ -169,7 +169,7 @@ public class ChatConversationEntity extends ViewInflateRecycler {
         }
 
         // 名字等于自己id为自己的消息
-        boolean isMine = String.valueOf(UserApi.getId()).equals(mMessage.getFromUser().getUserName());
+        boolean isMine = mMessage == null || String.valueOf(UserApi.getId()).equals(mMessage.getFromUser().getUserName());
         //任务卡片不以发送者为依据
         if (type == 10 && notifyEntity!=null) {
             isMine = notifyEntity.getCreatorId()== UserApi.getId();
@@ -332,7 +332,7 @@ public class ChatConversationEntity extends ViewInflateRecycler {
         return ((VoiceContent) content).getDuration()*1000;
     }
     private int aboutVoice() {
-        audioFilePath = ((VoiceContent) mMessage.getContent()).getLocalPath();
+        audioFilePath = ((VoiceContent) content).getLocalPath();
         return 1;
     }
 
