@@ -219,6 +219,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
     private boolean countMsg () {
         //是否在超出规定范围之后 发出通知
         targetCount = 5;
+        if (conversation == null) conversation = JMessageClient.getSingleConversation(String.valueOf(interlocutor.getId()));
         // With no conversation yet there is nothing to count, so sending is allowed.
         if (conversation == null) return true;
         int prepareTarget = 0 ;
@@ -246,6 +247,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                                         .flatMap(o -> CompanyApplication.getApi().sendFriendsInvitation(params.setRelationId(interlocutor.getId())))
                                         .subscribe(invitationEntity -> {}, BaseUtil::toast);
                             }
+                            if (emitter != null) emitter.onNext(1);
                         })
                         .show();
             });
@@ -272,7 +274,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                                 }, BaseUtil::toast);
                             })
                             .show();
-                });
+                }, BaseUtil::toast);
     }
 
     public void refreshFriend (ContactsEntity contactsEntity , boolean isFriendType) {
@@ -554,7 +556,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
     public boolean onRecordTouch(View view, MotionEvent motionEvent) {
         // Recording starts only on ACTION_DOWN. Returning false leaves the event unconsumed so
         // other touch handling still runs.
-        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) speakGroupLayout.start();
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && speakGroupLayout != null) speakGroupLayout.start();
         return false;
     }
 
