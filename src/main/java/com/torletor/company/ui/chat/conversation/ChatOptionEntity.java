@@ -173,9 +173,11 @@ public class ChatOptionEntity extends ViewInflateRecycler<HolderChangeCompanyBin
     /**
      * Runs when a chooser returns and dispatches on the last clicked option type. Types 1 to 5
      * send nothing here. Type 6 clears the selection in its callbacks and type 8 clears it in
-     * sendProject. Type 7 leaves the selection in place, and unknown types clear it.
+     * sendProject. Type 7 leaves the selection in place, and unknown types clear it. Before any
+     * option is clicked it does nothing, so another screen's chooser keeps its selection.
      */
     public static void checkFinish(Consumer<CustomContent> consumer) throws Exception {
+        if (modelDispatchModelType == null) return;
         switch (modelDispatchModelType) {
             case 1:
             case 2:
