@@ -41,8 +41,8 @@ public class KeyBoardUtil {
             // HIDE_NOT_ALWAYS leaves a keyboard open if it was shown with SHOW_FORCED.
             inputManager.hideSoftInputFromWindow(localView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         } else {
-            inputManager.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY,
-                    0);
+            inputManager.hideSoftInputFromWindow(App.getCurrentActivity().getWindow().getDecorView().getWindowToken(),
+                    InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
     }
 }
