@@ -59,7 +59,7 @@ public class DepartmentCreateModel extends RecyclerModel<DepartmentCreateActivit
     @Inject
     NetApi api;
     /**
-     * True until onUpdateClick switches to group mode. Nothing here sets it back to true.
+     * False after onUpdateClick switches to group mode; onAddClick sets it back to true.
      */
     private boolean isCreate = true;
     private final DepartmentCreateParams params = new DepartmentCreateParams();
@@ -185,6 +185,7 @@ public class DepartmentCreateModel extends RecyclerModel<DepartmentCreateActivit
      */
     public void onAddClick(View view) {
         Constant.sparseArray.clear();
+        isCreate = true;
         Observable.fromIterable(getAdapter().getList())
                 .distinct(ChooseHeadEntity::getId)
                 .toList()
@@ -192,7 +193,7 @@ public class DepartmentCreateModel extends RecyclerModel<DepartmentCreateActivit
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entities -> {
-                    Constant.sparseArray.addAll(getAdapter().getList());
+                    Constant.sparseArray.addAll(entities);
                     addView.setCompoundDrawables(null, null, compoundDrawables, null);
                     ChooseEntity choose = new ChooseEntity("contacts", null);
                     choose.setChooseType(true);
