@@ -65,7 +65,7 @@ public class FriendDetailsModel extends
         // Compared with the signed-in user's id before any response arrives.
         isMe.set(id == UserApi.getId());
         isMobileContact.set(friendDetailsActivity.getIntent().getBooleanExtra("isMobileContact", false));
-        if (id == 0) finish();
+        if (id == 0) { finish(); return; }
         api.fatInfoOther(id).subscribe(new ModelObserver<>(this, entity -> setEntity(entity)));
     }
 
@@ -120,6 +120,7 @@ public class FriendDetailsModel extends
     }
 
     public void onChatClick(View view) {
+        if (peopleEntity == null) return;
         Bundle bundle = new Bundle();
         bundle.putParcelable("entity", peopleEntity);
         // The chat screen takes its title from the contact's display name.
