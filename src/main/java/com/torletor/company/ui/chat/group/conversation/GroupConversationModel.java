@@ -199,7 +199,11 @@ public class GroupConversationModel extends BaseChatModel<GroupConversationActiv
         // before it is ready. Senders still missing then trigger a network refresh.
         if (memberEntities.size() == 0) {
             addDisposable(databaseApi.getGroupMember(groupEntity.getGroupId()).flatMap(list -> Observable.fromIterable(list))
-                    .doOnNext(entity -> memberEntities.put(entity.getId(), entity))
+                    .doOnNext(entity -> {
+                        synchronized (memberEntities) {
+                            memberEntities.put(entity.getId(), entity);
+                        }
+                    })
                     .subscribe(groupMemberEntity -> {
                     }, BaseUtil::toast));
             unReadCount = conversation.getUnReadMsgCnt();
@@ -207,7 +211,7 @@ public class GroupConversationModel extends BaseChatModel<GroupConversationActiv
             // finalIndex 42. 20 unread gives readCount 20 and finalIndex 30.
             readCount = unReadCount < getPageCount() ? getPageCount() : unReadCount;//起码一页
             conversation.resetUnreadCount();//重置未读数
-            finalIndex = conversation.getAllMessage().size() - readCount;//下1页的起点
+            finalIndex = Math.max(0, conversation.getAllMessage().size() - readCount);//下1页的起点
             setRoHttp((page, dir) -> {
                 List<Message> messages = new ArrayList<>();
                 refresh = dir;//刷新方式
@@ -221,7 +225,7 @@ public class GroupConversationModel extends BaseChatModel<GroupConversationActiv
                     case 1:
                         finalIndex -= getPageCount();
                         if (finalIndex > -8) {
-                            messages.addAll(conversation.getMessagesFromOldest(finalIndex, finalIndex > 0 ? getPageCount() : getPageCount() + finalIndex));
+                            messages.addAll(conversation.getMessagesFromOldest(Math.max(finalIndex, 0), finalIndex > 0 ? getPageCount() : getPageCount() + finalIndex));
                         }
                         break;
                     // Rereads readCount messages from the current finalIndex, which paging back
@@ -348,11 +352,13 @@ public class GroupConversationModel extends BaseChatModel<GroupConversationActiv
     private void dataUpdate(List<GroupMemberEntity> entities) {
         // Replaces the whole cache. Each member is stamped with this group's id and saved to the
         // database.
-        memberEntities.clear();
-        for (GroupMemberEntity entity : entities) {
-            entity.setGroupId(groupEntity.getGroupId());
-            memberEntities.put(entity.getId(), entity);
-            entity.save();
+        synchronized (memberEntities) {
+            memberEntities.clear();
+            for (GroupMemberEntity entity : entities) {
+                entity.setGroupId(groupEntity.getGroupId());
+                memberEntities.put(entity.getId(), entity);
+                entity.save();
+            }
         }
     }
 
@@ -436,7 +442,9 @@ public class GroupConversationModel extends BaseChatModel<GroupConversationActiv
 
     private GroupMemberEntity queryContact(int id) {
         // Returns null for an id that isn't cached.
-        return memberEntities.get(id);
+        synchronized (memberEntities) {
+            return memberEntities.get(id);
+        }
     }
 
     public void onInputFinish(Editable s) {
@@ -476,8 +484,13 @@ public class GroupConversationModel extends BaseChatModel<GroupConversationActiv
     }
 
     public void refreshGroupNickname(String nickName) {
-        // The current user's id must already be in memberEntities; get returns null otherwise.
-        memberEntities.get(UserApi.getId()).setNickname(nickName);
+        // Nothing is updated when the current user's id isn't in memberEntities.
+        synchronized (memberEntities) {
+            GroupMemberEntity self = memberEntities.get(UserApi.getId());
+            if (self != null) {
+                self.setNickname(nickName);
+            }
+        }
     }
 
 
