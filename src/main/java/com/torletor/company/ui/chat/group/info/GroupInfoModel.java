@@ -67,6 +67,7 @@ public class GroupInfoModel extends ViewHttpModel<GroupInfoActivity, ActivityCha
 	private int type;
 	private Observable<String> editObservable;
 	private ObservableEmitter<String> emitter;
+	private String loadedNickname;
 
 	@Inject
 	GroupInfoModel() {
@@ -90,8 +91,8 @@ public class GroupInfoModel extends ViewHttpModel<GroupInfoActivity, ActivityCha
 					return groupEntities;
 				}
 		).subscribe(new ModelObserver<>(this, model::setMembers));
-		// Every nickname change goes through the debounced update in afterChange, including a
-		// changed value set by setMembers.
+		// Every nickname change goes through the debounced update in afterChange, which sends
+		// nothing for the value loaded by setMembers.
 		groupNickname.addOnPropertyChangedCallback(new android.databinding.Observable.OnPropertyChangedCallback() {
 			@Override
 			public void onPropertyChanged(android.databinding.Observable sender, int propertyId) {
@@ -116,11 +117,11 @@ public class GroupInfoModel extends ViewHttpModel<GroupInfoActivity, ActivityCha
 				.flatMap(Observable::fromIterable)
 				.doOnNext(groupMemberEntity -> {
 					if (groupMemberEntity.getId() == UserApi.getId())
-						groupNickname.set(groupMemberEntity.getGroupNickname());
+						groupNickname.set(loadedNickname = groupMemberEntity.getGroupNickname());
 				})
 				.toList()
 				.toObservable()
-				.subscribeOn(Schedulers.newThread())
+				.subscribeOn(AndroidSchedulers.mainThread())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(groupMemberEntities -> {
 							List<GroupMemberEntity> entities;
@@ -338,7 +339,8 @@ public class GroupInfoModel extends ViewHttpModel<GroupInfoActivity, ActivityCha
 	/**
 	 * The first call builds a stream and keeps its emitter. Later changes are pushed into it and
 	 * sent 2 seconds after the last one. Example: "a", "ab", "abc" typed within 2 s sends one
-	 * update with "abc". Empty values are never pushed.
+	 * update with "abc". Empty values are never pushed, and the nickname loaded by setMembers is
+	 * not sent.
 	 */
 	public void afterChange(String s) {
 		if (editObservable == null) {
@@ -347,6 +349,7 @@ public class GroupInfoModel extends ViewHttpModel<GroupInfoActivity, ActivityCha
 
 			});
 			addDisposable(editObservable.debounce(2000, TimeUnit.MILLISECONDS)
+					.filter(nickname -> !nickname.equals(loadedNickname))
 					.map(GroupNicknameParams::new)
 					.flatMap(p -> api.updateGroupNickname(groupEntity.getGroupId(), p))
 					.compose(new RetryErrorMainTransform<>())
