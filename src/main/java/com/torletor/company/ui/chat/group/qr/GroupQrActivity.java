@@ -23,6 +23,7 @@ public class GroupQrActivity extends BaseActivity<GroupQrModel> {
     private QRCodeReaderView qrCodeReaderView;
     private CameraManager cameraManager = null;
     private OpenCamera openCamera = null;
+    private final Handler handler = new Handler();
 
     @Override
     public void initToolBar(Toolbar mainActionbar) {
@@ -62,7 +63,7 @@ public class GroupQrActivity extends BaseActivity<GroupQrModel> {
             }
             qrCodeReaderView.startCamera();
             // The camera may fail to open silently; read it back via reflection and recreate if missing
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 // The binding is null once the view is torn down. The delayed check then does
                 // nothing.
                 if (vm.getDataBinding() == null) {
@@ -72,7 +73,7 @@ public class GroupQrActivity extends BaseActivity<GroupQrModel> {
 
                 // A missing camera manager recreates the activity. So does a manager whose
                 // openCamera field reads back null.
-                if (cameraManager != null && openCamera == null) {
+                if (cameraManager != null) {
                     openCamera = (OpenCamera) JimUtils.reflex(cameraManager, "openCamera");
                     if (openCamera == null)
                         recreate();
@@ -80,6 +81,14 @@ public class GroupQrActivity extends BaseActivity<GroupQrModel> {
                     recreate();
             }, 2000);
         }, new String[]{Manifest.permission.CAMERA});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The camera is closed on purpose here, so the pending check must not recreate the screen.
+        handler.removeCallbacksAndMessages(null);
+        qrCodeReaderView.stopCamera();
     }
 
     @Override
