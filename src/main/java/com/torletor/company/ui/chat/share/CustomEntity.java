@@ -46,7 +46,7 @@ public class CustomEntity <T> extends ViewInflate {
     // A null payload leaves image and text as they were. Only personal and user cards fill them,
     // and t must then be a ChooseHeadEntity.
     private void setContent() {
-        if (t == null) return;
+        if (t == null || shareCardType == null) return;
         switch (shareCardType) {
             case personal:
             case user:
