@@ -59,6 +59,7 @@ public class CompanyFollowModel extends RecyclerModel<CompanyFollowActivity, Act
             return api.listFollowCompany().compose(new RetryMainTransform<>())
                     .flatMap(Observable::fromIterable).map(this::setModelIndex).toList().toObservable()
                     .map(inflates -> {
+                        followList.clear();
                         followList.addAll(inflates);
                         return followList;
                     });
