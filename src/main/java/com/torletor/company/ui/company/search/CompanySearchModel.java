@@ -16,6 +16,7 @@ import com.torletor.company.inject.data.db.CompanyEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -50,6 +51,7 @@ public class CompanySearchModel extends RecyclerModel<CompanySearchActivity, Act
         // within one second causes one refresh.
         addDisposable(searchObservable
                 .throttleLast(1000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                             // The emitted text is ignored. onRefresh reads query again through the
                             // loader set in the callback.
