@@ -404,7 +404,7 @@ public class TenderInvitationModel extends UploadOssModel<TenderInvitationActivi
                     addDisposable(dataApi.fatInfo().map(FatInfoEntity::getCompanyDepartment).subscribe(departmentsEntity -> {
                         DepartmentApi.setDepartment(departmentsEntity);
                         onInfoClick(view);
-                    }));
+                    }, BaseUtil::toast));
                 }
             } else {
                 BaseUtil.toast("暂未创建任务");
@@ -533,7 +533,7 @@ public class TenderInvitationModel extends UploadOssModel<TenderInvitationActivi
                 });
                 tipPopModel.tipOb.set(TipBuilder.build("VIP").getContent(price));
                 tipPopModel.showPopupWindow();
-            }));
+            }, BaseUtil::toast));
         } else {
             tipPopModel.setIEventAdapter((position, data, eventType, view) -> {
                 Bundle bundle = new Bundle();
