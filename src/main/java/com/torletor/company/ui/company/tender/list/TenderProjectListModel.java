@@ -1,6 +1,7 @@
 package com.torletor.company.ui.company.tender.list;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
@@ -31,8 +32,14 @@ public class TenderProjectListModel extends ViewModel<TenderProjectListActivity,
         FragmentManager fm = v.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
 
-        PublishTaskFragment fragment = new PublishTaskFragment();
-        fragment.setArguments(bundle);
+        Fragment restored = fm.findFragmentById(R.id.fragment_content);
+        PublishTaskFragment fragment;
+        if (restored instanceof PublishTaskFragment) {
+            fragment = (PublishTaskFragment) restored;
+        } else {
+            fragment = new PublishTaskFragment();
+            fragment.setArguments(bundle);
+        }
         if (fragment.isAdded()) {
             fragment.onResume();
         } else {
