@@ -138,7 +138,7 @@ public class TenderSubmissionModel extends UploadOssModel<TenderSubmissionActivi
         if (realNameEntity == null) {
             BaseUtil.toast("还没有实名认证");
         } else if (params.isLegal()) {
-            api.applyDock(params)
+            addDisposable(api.applyDock(params)
                     .compose(new RetryErrorMainTransform<>())
                     .subscribe(verifyCodeParams -> {
                         // On success, applying is turned off and every screen except HomeActivity
@@ -146,7 +146,7 @@ public class TenderSubmissionModel extends UploadOssModel<TenderSubmissionActivi
                         DispatchMethod.setCanApply(false);
                         BaseUtil.toast("申请成功");
                         App.finishAllWithout(HomeActivity.class);
-                    }, BaseUtil::toast);
+                    }, BaseUtil::toast));
         }
     }
 
