@@ -185,7 +185,7 @@ public class ExpensesCreateModel extends RecyclerModel<ExpensesCreateActivity, A
                 .map(reviewerEntity -> reviewerEntity.user(0))
                 .toList().toObservable()
                 .doOnNext(Constant.sparseArray::addAll)
-                .subscribe(uids -> checkFinish()));
+                .subscribe(uids -> checkFinish(), Throwable::printStackTrace));
     }
 
     /**
