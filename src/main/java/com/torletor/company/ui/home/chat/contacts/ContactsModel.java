@@ -240,15 +240,17 @@ public class ContactsModel extends RecyclerModel<ContactsFragment,FragmentContac
                 }
                 char temp2 = ((ContactsEntity) getAdapter().getList().get(i)).getSpell().charAt(0);
                 // Inserts before the first contact whose initial is above the new one while the
-                // previous initial is below it. Example: initials A, C, D and a new B gives C's
+                // previous initial is not above it. Example: initials A, C, D and a new B gives C's
                 // position. Equal initials keep scanning.
-                if ((spell > temp) && (spell < temp2)) {
+                if ((spell >= temp) && (spell < temp2)) {
                     insert = i;
                     break;
                 } else {
                     temp = temp2;
                 }
             }
+            if (insert == -1)
+                insert = getAdapter().getList().size();
             getAdapter().addToAdapter(insert, entity);
         }
     }
