@@ -299,8 +299,9 @@ public class RecentModel extends RecyclerModel<RecentFragment, FragmentRecentBin
      */
     public synchronized void judgePushMessage(Message message) {
         boolean b = false;
-        if (isInteger(message.getFromID())) {
-            int companyId = Integer.parseInt(message.getFromID());
+        Integer parsedId = isInteger(message.getFromID()) ? parseId(message.getFromID()) : null;
+        if (parsedId != null) {
+            int companyId = parsedId;
             for (AccountEntity entity : getAdapter().getList()) {
                 if (entity.getId() == companyId) {
                     if (entity.loadInfo() > 0) {
@@ -314,6 +315,14 @@ public class RecentModel extends RecyclerModel<RecentFragment, FragmentRecentBin
 
         if (!b) onHttp(2);
         haveNew = true;
+    }
+
+    private static Integer parseId(String str) {
+        try {
+            return Integer.valueOf(str);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static boolean isInteger(String str) {
