@@ -74,6 +74,8 @@ public class SafeWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame() || emitter.isDisposed())
+            return;
         // WebResourceError.getErrorCode exists only from M, so older versions report the error
         // without a code.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
