@@ -113,6 +113,7 @@ public class JournalismTypeEditModel extends RecyclerModel<JournalismTypeEditFra
                 // Only items that pass isDrag can be dropped; headers and the three fixed titles
                 // stay in place.
                 return isDrag(getAdapter().getList().get(current.getLayoutPosition()))
+                        && isDrag(getAdapter().getList().get(target.getLayoutPosition()))
                         && super.canDropOver(recyclerView, current, target);
             }
 
@@ -182,13 +183,13 @@ public class JournalismTypeEditModel extends RecyclerModel<JournalismTypeEditFra
     }
 
     /**
-     * Collects titles with getModelIndex 0 up to the first item whose getLike is 0. This depends
-     * on the descending sort. An empty selection shows a toast and sends no request.
+     * Collects titles with getModelIndex 0 up to the "其他" header. An empty selection shows a
+     * toast and sends no request.
      */
     public void onSaveClick(View v) {
         List<String> list = new ArrayList<>();
         for (MallTypeEntity entity : getAdapter().getList()) {
-            if (entity.getLike() == 0)
+            if (entity == other)
                 break;
             if (entity.getModelIndex() == 0)
                 list.add(entity.getTitle());
