@@ -58,7 +58,7 @@ public class JournalismPagerModel extends PagerModel<JournalismPagerFragment, Fr
         // The tab layout is linked to the view pager before data loads.
         TabLayoutHelper.ConnectionViewPage(getDataBinding().tabLayout, getDataBinding().viewPager);
         // Each category title adds a tab entity and a content page. After loading, page 1 is
-        // selected and checked, so at least two categories are needed.
+        // selected and checked when there are at least two categories.
         setRcHttp((p, r) ->
                 api.getLikeNewsType()
                         .concatMap(Observable::fromIterable)
@@ -68,8 +68,10 @@ public class JournalismPagerModel extends PagerModel<JournalismPagerFragment, Fr
                         .toObservable()
                         .doAfterNext(entities -> {
                             getDataBinding().setVm(this);
-                            currentItem.set(1);
-                            list.get(1).check(true);
+                            if (list.size() > 1) {
+                                currentItem.set(1);
+                                list.get(1).check(true);
+                            }
                         })
         );
     }
