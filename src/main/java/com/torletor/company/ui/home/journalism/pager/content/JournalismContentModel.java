@@ -58,9 +58,9 @@ public class JournalismContentModel extends RecyclerModel<JournalismContentFragm
                             });
                 default:
 
-                    // The after-id comes from the adapter's current last item, or is null while
-                    // the list is empty.
-                    return dataApi.getJournalismList(getAfterId(), (long) getPageCount(), tag, null)
+                    // The after-id comes from the adapter's current last item, or is null on a
+                    // refresh or while the list is empty.
+                    return dataApi.getJournalismList(refresh ? null : getAfterId(), (long) getPageCount(), tag, null)
                             .concatMap(Observable::fromIterable).doOnNext(next -> next.setModelIndex(2))
                             .toList().toObservable();
             }
