@@ -191,10 +191,10 @@ public class MallTypeEditModel extends RecyclerModel<MallTypeEditFragment, Fragm
 	 */
 	public void onSaveClick(View view) {
 		List<String> list = new ArrayList<>();
-		// The scan stops at the first entry whose like is 0, normally the 其他 header, so only the
-		// interested section is saved. Headers are skipped by model index.
+		// The scan stops at the 其他 header, so only the interested section is saved. Headers are
+		// skipped by model index.
 		for (MallTypeEntity entity : getAdapter().getList()) {
-			if (entity.getLike() == 0) {
+			if (entity == other) {
 				break;
 			}
 			if (entity.getModelIndex() == 0) {
