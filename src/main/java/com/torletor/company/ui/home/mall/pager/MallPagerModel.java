@@ -60,6 +60,7 @@ public class MallPagerModel extends PagerModel<MallPagerFragment, FragmentMallVi
         // turned into a page. toList gathers the pages into one emission, and an empty response
         // still emits an empty list.
         setRcHttp((i, b) -> api.getLikeMallTypeList()
+                          .doOnSubscribe(d -> list.clear())
                           .concatMap(Observable::fromIterable)
                           .doOnNext(this::addMallType)
                           .map(this::mall).toList()
