@@ -69,6 +69,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
         if (UserApi.isLogin) {
             login();
         } else {
+            isLogin.set(false);
             nickname.set("点击头像登录");
             companyName.set(" ");
 
@@ -197,7 +198,7 @@ public class HomeMineModel extends ViewModel<HomeMineFragment, FragmentHomeMineB
     public void onMyPublishClick(View v) {
         Bundle bundle = new Bundle();
         bundle.putString("title", App.getString(R.string.my_publish_project));
-        ArouterUtil.navigation("/company/task/publish");
+        ArouterUtil.navigation("/company/task/publish", bundle);
     }
 
     public void onCalendarClick(View v) {
