@@ -116,10 +116,12 @@ public class HomeMomentsModel extends RecyclerModel<HomeMomentsFragment, Fragmen
                         // A comment id of 0 means the server has not yet returned an id for a
                         // locally added comment, so it is only removed from the list.
                         if (feedEntity.commentEntity.getId() != 0) {
+                            FeedEntity feed = feedEntity;
+                            TaskDetailCommentEntity comment = feedEntity.commentEntity;
                             (feedType == 0 ? api.removeComment(feedEntity.commentEntity.getId())
                                     : api.removeShowComment(feedEntity.getId(), feedEntity.commentEntity.getId()))
                                     .compose(new RetryErrorMainTransform<>())
-                                    .subscribe(model -> refreshComment(feedEntity.commentEntity), BaseUtil::toast);
+                                    .subscribe(model -> refreshComment(feed, comment), BaseUtil::toast);
                         } else {
                             refreshComment(feedEntity.commentEntity);
                         }
@@ -313,6 +315,10 @@ public class HomeMomentsModel extends RecyclerModel<HomeMomentsFragment, Fragmen
     }
 
     public void refreshComment(TaskDetailCommentEntity entity) {
+        refreshComment(feedEntity, entity);
+    }
+
+    private void refreshComment(FeedEntity feedEntity, TaskDetailCommentEntity entity) {
         //评论之后关闭输入布局
         KPSwitchConflictUtil.hidePanelAndKeyboard(getDataBinding().sendMsgLayout);
         showInputBar.set(false);
@@ -359,12 +365,13 @@ public class HomeMomentsModel extends RecyclerModel<HomeMomentsFragment, Fragmen
         // error flag.
         refreshComment(taskDetailCommentEntity);
         text.set("");
+        ProjectCommentParams comment = taskDetailCommentEntity;
         (feedType == 0 ? api.addComment(feedEntity.getId(), taskDetailCommentEntity)
                 : api.addShowComment(feedEntity.getId(), taskDetailCommentEntity))
                 .compose(new RetryErrorMainTransform<>())
                 .subscribe(new ModelObserver<>(this,
-                        model -> taskDetailCommentEntity.setId(((TaskDetailCommentEntity) model.getData()).getId()),
-                        error -> taskDetailCommentEntity.error.set(error != null),
+                        model -> comment.setId(((TaskDetailCommentEntity) model.getData()).getId()),
+                        error -> comment.error.set(error != null),
                         getDataBinding().sendClickLoading, view));
     }
 
