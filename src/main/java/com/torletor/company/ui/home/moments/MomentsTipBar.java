@@ -15,7 +15,7 @@ public class MomentsTipBar extends ViewDbInflate {
      * Static values are set before instance fields, so a new bar shows the last tip and count.
      */
     public ObservableField<String> imageSrc = new ObservableField<>(head);
-    public ObservableField<String> stringSrc = new ObservableField<>(name);
+    public ObservableField<String> stringSrc = new ObservableField<>(count != 0 ? count + "条新消息" : name);
     public ObservableBoolean canShow = new ObservableBoolean(count != 0);
     private static String head = "";
     private static String name = "";
