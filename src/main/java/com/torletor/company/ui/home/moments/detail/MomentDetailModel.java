@@ -31,7 +31,9 @@ public class MomentDetailModel extends ViewModel<MomentDetailActivity, ActivityM
         // The launching intent's extras become the fragment's arguments. This happens before the
         // transaction below adds the fragment.
         fragment.setArguments(activity.getIntent().getExtras());
-        initMomentModel(activity);
+        if (savedInstanceState == null) {
+            initMomentModel(activity);
+        }
     }
 
     /**
