@@ -152,8 +152,8 @@ public class PublishModel extends ViewModel<PublishActivity, ActivitySocializePu
 
     @Override
     public void onRightClick(View view) {
-        // The button is disabled to stop duplicate posts. Only the validation-failure branch below
-        // turns it back on.
+        // The button is disabled to stop duplicate posts. It is turned back on when validation
+        // fails or the post does not succeed.
         view.setEnabled(false);
         int childCount = getDataBinding().imageLinearLayout.getChildCount();
         List<String> medias = new ArrayList<>();
@@ -175,7 +175,13 @@ public class PublishModel extends ViewModel<PublishActivity, ActivitySocializePu
         } else {
             api.createFeed(feedEntity)
                     .compose(new RetryErrorMainTransform<>())
-                    .subscribe(new ModelObserver<InfoEntity<FeedEntity>>(this, entity -> onNext(entity)));
+                    .doOnError(throwable -> view.setEnabled(true))
+                    .subscribe(new ModelObserver<InfoEntity<FeedEntity>>(this, entity -> {
+                        onNext(entity);
+                        if (entity.getCode() != 1) {
+                            view.setEnabled(true);
+                        }
+                    }));
         }
     }
 
