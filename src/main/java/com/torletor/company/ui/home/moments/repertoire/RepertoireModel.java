@@ -100,10 +100,10 @@ public class RepertoireModel extends RecyclerModel<RepertoireActivity, ActivityS
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 Timber.e("!!!!!==>>>" + verticalOffset);
                 ViewPropertyAnimator animator = getDataBinding().fab.animate();
-                // This is integer division: offset 0 gives -1/-1 = 1 and offset -1 gives -1/-2 =
-                // 0. The fab is full size only while the bar is fully expanded and 0 at any other
-                // offset.
-                float scale = -1 / (verticalOffset - 1);
+                // The fab is full size while the bar is fully expanded and shrinks linearly to 0
+                // as the bar collapses across its total scroll range.
+                maxAppBarHeight = Math.max(maxAppBarHeight, appBarLayout.getTotalScrollRange());
+                float scale = 1f + (float) verticalOffset / maxAppBarHeight;
                 animator.scaleX(scale).scaleY(scale).start();
             }
         });
