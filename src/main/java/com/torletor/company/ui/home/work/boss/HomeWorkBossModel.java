@@ -139,13 +139,15 @@ public class HomeWorkBossModel extends RecyclerModel<HomeWorkBossFragment, Fragm
                     case "删除评论":
                         // A comment id of 0 means addComment has not returned yet. That comment
                         // only exists locally, so it is removed without a server call.
+                        FeedEntity targetFeed = feedEntity;
+                        TaskDetailCommentEntity targetComment = feedEntity.commentEntity;
                         if (feedEntity.commentEntity.getId() != 0) {
-                            addDisposable(dataApi.removeComment(feedEntity.commentEntity.getId())
+                            addDisposable(dataApi.removeComment(targetComment.getId())
                                     .compose(new RetryErrorMainTransform<>())
                                     .subscribe((integerBaseEntity) -> {
                                         // refreshComment toggles. The comment is still in the list
                                         // at this point, so this call removes it.
-                                        refreshComment(feedEntity.commentEntity);
+                                        refreshComment(targetFeed, targetComment);
                                     }, BaseUtil::toast));
                         } else {
                             refreshComment(feedEntity.commentEntity);
@@ -333,15 +335,19 @@ public class HomeWorkBossModel extends RecyclerModel<HomeWorkBossFragment, Fragm
      * item restores the original list. It also closes the input.
      */
     public void refreshComment(TaskDetailCommentEntity item) {
+        refreshComment(feedEntity, item);
+    }
+
+    private void refreshComment(FeedEntity feed, TaskDetailCommentEntity item) {
         KPSwitchConflictUtil.hidePanelAndKeyboard(getDataBinding().sendMsgLayout);
         showInputBar.set(false);
-        if (feedEntity.getComments().contains(item)) {
-            feedEntity.getComments().remove(item);
+        if (feed.getComments().contains(item)) {
+            feed.getComments().remove(item);
         } else {
-            feedEntity.getComments().add(item);
+            feed.getComments().add(item);
         }
-        feedEntity.obComments.set(feedEntity.getComments());
-        feedEntity.obComments.notifyChange();
+        feed.obComments.set(feed.getComments());
+        feed.obComments.notifyChange();
     }
 
     public void onSendClick(View view) {
@@ -366,14 +372,15 @@ public class HomeWorkBossModel extends RecyclerModel<HomeWorkBossFragment, Fragm
         // failure its error flag is set instead of it being removed.
         refreshComment(taskDetailCommentEntity);
         text.set("");
+        TaskDetailCommentEntity sentComment = taskDetailCommentEntity;
 
         dataApi
                 .addComment(feedEntity.getId(), taskDetailCommentEntity)
                 .compose(new RetryErrorMainTransform<>())
                 .subscribe(new ModelObserver<>(this, (taskDetailCommentEntityBaseEntity) -> {
-                    taskDetailCommentEntity.setId(taskDetailCommentEntityBaseEntity.getData().getId());
+                    sentComment.setId(taskDetailCommentEntityBaseEntity.getData().getId());
                 }, (throwable) -> {
-                    taskDetailCommentEntity.error.set(throwable != null);
+                    sentComment.error.set(throwable != null);
                 }, getDataBinding().sendClickLoading, view));
     }
 
