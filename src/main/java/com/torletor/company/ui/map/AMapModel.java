@@ -70,7 +70,7 @@ public class AMapModel extends RecyclerModel<AMapActivity, ActivityAmapLocationB
     public void attachView(Bundle savedInstanceState, AMapActivity android) {
         super.attachView(savedInstanceState, android);
         // The map view's onCreate must run before getMap() is used below.
-        getDataBinding().map.onCreate(android.getIntent().getExtras());
+        getDataBinding().map.onCreate(savedInstanceState);
         // Type "share" makes send upload a map screenshot first. Any other value, null included,
         // returns the place directly.
         type = android.getIntent().getStringExtra("type");
@@ -104,6 +104,7 @@ public class AMapModel extends RecyclerModel<AMapActivity, ActivityAmapLocationB
                 if (errlocation.getErrorCode() != 0) {
                     BaseUtil.toast(errlocation.getErrorInfo());
                     finish();
+                    return;
                 }
             }
             // Zoom 18 with no tilt or bearing, the same framing as setCenterPoint.
@@ -129,7 +130,7 @@ public class AMapModel extends RecyclerModel<AMapActivity, ActivityAmapLocationB
             locationMarker = AMapUtil.marker(getDataBinding().map.getMap(),
                     latLng.latitude, latLng.longitude);
         } else {
-            if (latLng == locationMarker.getPosition()) {
+            if (latLng.equals(locationMarker.getPosition())) {
                 return;
             }
         }
@@ -166,7 +167,9 @@ public class AMapModel extends RecyclerModel<AMapActivity, ActivityAmapLocationB
 
     public void onLocationClick(View v) {
         // Picking the current selection again clears it; see select.
-        select(selectEntity);
+        if (selectEntity != null) {
+            select(selectEntity);
+        }
     }
 
     private String type;
