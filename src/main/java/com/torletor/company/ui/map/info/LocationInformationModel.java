@@ -50,7 +50,7 @@ public class LocationInformationModel extends ViewModel<LocationInformationActiv
         // never places a marker.
         localEntity = t.getIntent().getParcelableExtra("entity");
         // The map view must receive onCreate before getMap is called on it.
-        getDataBinding().map.onCreate(t.getIntent().getExtras());
+        getDataBinding().map.onCreate(savedInstanceState);
         map = getDataBinding().map.getMap();
         getDataBinding().setVm(this);
         AMapUtil.location(map, this);
@@ -75,11 +75,11 @@ public class LocationInformationModel extends ViewModel<LocationInformationActiv
             getDataBinding().getRoot().postDelayed(() -> {
                 if (getDataBinding() != null) {
                     locationMarker = AMapUtil.marker(map, localEntity.getLatitude(), localEntity.getLongitude());
+                    // The camera centres on the shared entity, not the device location: zoom 18,
+                    // tilt 30, bearing 0.
+                    CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(localEntity.getLatitude(), localEntity.getLongitude()), 18, 30, 0));
+                    getDataBinding().map.getMap().moveCamera(cameraUpdate);
                 }
-                // The camera centres on the shared entity, not the device location: zoom 18, tilt
-                // 30, bearing 0.
-                CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(localEntity.getLatitude(), localEntity.getLongitude()), 18, 30, 0));
-                getDataBinding().map.getMap().moveCamera(cameraUpdate);
             }, 300);
         }
     }
