@@ -136,6 +136,10 @@ public class AMapSearchTipModel extends RecyclerModel<AMapSearchTipActivity,Acti
 
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
+        if (rCode != 1000 || result == null || result.getPois() == null) {
+            BaseUtil.toast("" + rCode);
+            return;
+        }
         // With no POIs, the query string is written back to searchText. When that differs from the
         // current text, a new tip request starts for it.
         if (!result.getPois().isEmpty()) {
