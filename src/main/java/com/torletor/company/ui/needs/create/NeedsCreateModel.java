@@ -201,7 +201,7 @@ public class NeedsCreateModel extends RecyclerModel<NeedsCreateActivity, Activit
             // and it reaches the break at case 4 and then renumbering.
             case 3:
                 if(action == 3){
-                    // Built once from typeList as it is now and reused after that. initPopWindow
+                    // Built from typeList as it is now and reused until typeList is replaced. initPopWindow
                     // subscribes with no scheduler, so the popup exists before show().
                     if (listPopupWindow == null) {
                         initPopWindow();
@@ -246,7 +246,13 @@ public class NeedsCreateModel extends RecyclerModel<NeedsCreateActivity, Activit
     private Observable<List<ExpensesCostTypeEntity>> getTypeList() {
         return api.feeType((long) CompanyApi.getId())
                 .compose(new RetryMainTransform<>())
-                .doOnNext(entity -> typeList = entity);
+                .doOnNext(entity -> {
+                    typeList = entity;
+                    if (listPopupWindow != null) {
+                        listPopupWindow.dismiss();
+                        listPopupWindow = null;
+                    }
+                });
     }
 
     private void initPopWindow() {
