@@ -113,7 +113,10 @@ public class NeedsParams extends NeedsEntity {
                             attachmentNameOb.set(file.getName());
                             view.setEnabled(true);
                             upLoadFileStr.set("删除附件");
-                        }, BaseUtil::toast);
+                        }, throwable -> {
+                            view.setEnabled(true);
+                            BaseUtil.toast(throwable);
+                        });
             }, "*/*");
         } else {
             CompanyApplication.getApi().deleteOssFile(getAttachment())
