@@ -48,7 +48,7 @@ public class ProService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ContactsEntity mobile = intent.getParcelableExtra("mobile");
+        ContactsEntity mobile = intent == null ? null : intent.getParcelableExtra("mobile");
         if (mobile != null && mobile.getMobile() != null) {
             list.add(mobile);
             hashMap.put(mobile.getMobile(), mobile);
@@ -69,21 +69,25 @@ public class ProService extends Service {
         if (list.size() == 0) return Observable.error(new ProFinishException(""));
         // Batch size capped at 10 to fit mobiles; this local shadows the budget field.
         int count = list.size() < 10 ? list.size() : 10;
+        mobiles = new String[count];
+        final List<ContactsEntity> batch = new ArrayList<>(list.subList(0, count));
         for (int i = 0; i < count; i++) {
             mobiles[i] = list.get(i).getMobile();
         }
         if (this.count > 0) {
-            return CompanyApplication.getApi().getPortrait(mobiles).doOnNext(u -> save(u)).toList().toObservable();
+            return CompanyApplication.getApi().getPortrait(mobiles).doOnNext(u -> save(u)).toList()
+                    .doOnSuccess(l -> list.removeAll(batch)).toObservable();
         } else {
             return Observable.error(new ProFinishException(""));
         }
     }
 
     private void save(UserEntity u) {
-        // Each returned user drops one contact from the head of the queue, not necessarily the
-        // matching one.
-        list.remove(0);
+        // Each returned user drops its matching contact from the queue; users with no queued
+        // contact are skipped.
         ContactsEntity c = hashMap.get(u.getMobile());
+        if (c == null) return;
+        list.remove(c);
         c.setLoginId(UserApi.getId());
         c.setId(u.getId());
         c.setPortrait(u.getPortrait());
