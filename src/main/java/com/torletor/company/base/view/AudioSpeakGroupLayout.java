@@ -175,14 +175,16 @@ public class AudioSpeakGroupLayout<T> extends FrameLayout {
                     this.manager = MediaAudioManager.getInstance(getContext().getExternalCacheDir()+"/audio/");
                 // Sets the earliest moment a release counts as a send.
                 this.delay = System.currentTimeMillis()+1000;
+                // The file must exist before release, since a cancel deletes it. A recorder that
+                // fails to start leaves the layout idle too.
+                this.file = manager.prepareAudio();
+                if (this.file == null) return;
                 // Subscribes before intercept is set, so the emitter exists when the first touch
                 // arrives.
                 this.disposable = this.disposable();
                 this.intercept = true;
                 typeView.setText("松开发送");
                 typeView.setVisibility(VISIBLE);
-                // The file must exist before release, since a cancel deletes it.
-                this.file = manager.prepareAudio();
             }
         },new String[]{Manifest.permission.RECORD_AUDIO,Manifest.permission.WRITE_EXTERNAL_STORAGE});
     }

@@ -54,6 +54,8 @@ public class MediaAudioManager implements AudioRecordInterface {
             mRecorder.start();
         } catch (IOException e) {
             Timber.w(e);
+            cancel();
+            return null;
         }
         return file;
     }
