@@ -10,9 +10,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.nio.ByteBuffer;
-import java.nio.channels.FileChannel;
 
 import okhttp3.ResponseBody;
 
@@ -34,13 +33,18 @@ public class FileUtil {
         if (info.getContentLength() == 0)
             allLength = responseBody.contentLength();
         else allLength = info.getContentLength();
-        FileOutputStream fos = new FileOutputStream(file);
-        FileChannel fc = fos.getChannel();
-        ByteBuffer byteBuffer = ByteBuffer.wrap(responseBody.bytes());
-        fc.write(byteBuffer);
-        byteBuffer.clear();
-        responseBody.byteStream().close();
-        fc.close();
+        FileOutputStream fos = new FileOutputStream(file, allLength > responseBody.contentLength());
+        try {
+            InputStream inputStream = responseBody.byteStream();
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = inputStream.read(buffer)) != -1) {
+                fos.write(buffer, 0, len);
+            }
+            inputStream.close();
+        } finally {
+            fos.close();
+        }
     }
 
     /**
