@@ -67,6 +67,8 @@ public class UpdateApkModel extends ViewModel<UpdateApkActivity, ActivityUpdateA
     }
     @Override
     public void onDestroy() {
+        DownloadFileManager.getInstance().pause();
+        DownloadFileManager.getInstance().setProgressListener(null);
         super.onDestroy();
     }
 
