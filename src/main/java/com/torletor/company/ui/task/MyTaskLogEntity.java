@@ -283,7 +283,7 @@ public class MyTaskLogEntity extends ViewInflate implements Parcelable {
      */
     public String getText() {
         if (msgText != null) return msgText;
-        if (TextUtils.isEmpty(detailUserName) || "null".equals(detailUserName)) {
+        if (TextUtils.isEmpty(detailUserName) || "null".equals(detailUserName) || operate == null || type == null) {
             msgText = "";
             return msgText;
         } else
