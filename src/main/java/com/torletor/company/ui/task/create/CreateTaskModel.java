@@ -255,9 +255,15 @@ public class CreateTaskModel extends ViewModel<CreateTaskActivity, ActivityCreat
                                         BaseUtil::toast,
                                         () -> {
                                             taskDetailEntity.setCompanyId(CompanyApi.getId());
+                                            List<ChooseHeadEntity> heads = new ArrayList<>();
                                             for (TeamMemberEntity team : taskDetailEntity.getTeam()) {
-                                                asyncDataLayout(team.user(6), true);
+                                                if (manager.equals(team.getPosition()) || vice_manager.equals(team.getPosition())) {
+                                                    heads.add(team.user(7));
+                                                } else {
+                                                    asyncDataLayout(team.user(6), true);
+                                                }
                                             }
+                                            initAddManager(heads);
                                             // The id is cleared so the copy is saved as a new task
                                             // and not written over the source.
                                             taskDetailEntity.setId(0L);
@@ -544,6 +550,25 @@ public class CreateTaskModel extends ViewModel<CreateTaskActivity, ActivityCreat
                             .subscribe(v -> {
                                         if (v.getPosition() == Constant.TaskMember.executor) {
                                             exe_list.add(taskDetailEntity.choose(v, Constant.TaskMember.executor));
+                                        }
+                                    },
+                                    BaseUtil::toast
+                            )
+            );
+        } else if (position.equals(Constant.TaskMember.reviewer)) {
+            addDisposable(
+                    Observable.just(taskDetailEntity.getTeam())
+                            .flatMap(Observable::fromIterable)
+                            .filter(team -> !Constant.TaskMember.reviewer.equals(team.getPosition()))
+                            .toList()
+                            .toObservable()
+                            .doOnNext(list -> taskDetailEntity.setTeam(list))
+                            .map(v -> Constant.sparseArray)
+                            .concatMap(Observable::fromIterable)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(v -> {
+                                        if (v.getPosition() == Constant.TaskMember.reviewer) {
+                                            taskDetailEntity.choose(v, Constant.TaskMember.reviewer);
                                         }
                                     },
                                     BaseUtil::toast
