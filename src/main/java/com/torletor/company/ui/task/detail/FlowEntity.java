@@ -117,11 +117,12 @@ public class FlowEntity extends ViewInflateRecycler<HolderChatContactsFlowBindin
     }
 
     /**
-     * Skips index 0, the head manager if present, so a tapped head member gets position -1. An
-     * empty list throws on subList(1, 0).
+     * Skips index 0 only when it is the head manager, so a tapped head manager gets position -1.
+     * An empty list gives an empty details list.
      */
     public void checkDetailInfo(TeamMemberEntity mViewModel) {
-        ArrayList list = new ArrayList<>(teamMemberEntities.subList(1, teamMemberEntities.size()));
+        int from = !teamMemberEntities.isEmpty() && Constant.TaskMember.manager.equals(teamMemberEntities.get(0).getPosition()) ? 1 : 0;
+        ArrayList list = new ArrayList<>(teamMemberEntities.subList(from, teamMemberEntities.size()));
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("list", list);
         bundle.putInt("position", list.indexOf(mViewModel));
