@@ -183,6 +183,9 @@ public class TaskDetailEntity extends ViewDbInflate implements Observable, Parce
         this.budget = in.readString();
         this.locationX = (Double) in.readValue(Double.class.getClassLoader());
         this.locationY = (Double) in.readValue(Double.class.getClassLoader());
+        this.creatorId = in.readLong();
+        int tmpTaskStatus = in.readInt();
+        this.taskStatus = tmpTaskStatus == -1 ? null : Status.values()[tmpTaskStatus];
     }
 
     // Only the low 32 bits of the long id are kept.
@@ -292,7 +295,7 @@ public class TaskDetailEntity extends ViewDbInflate implements Observable, Parce
     }
 
     public void setLoc_status(Status loc_status) {
-
+        this.loc_status = loc_status;
         checkStatus();
     }
 
@@ -869,6 +872,8 @@ public class TaskDetailEntity extends ViewDbInflate implements Observable, Parce
         dest.writeString(this.budget);
         dest.writeValue(this.locationX);
         dest.writeValue(this.locationY);
+        dest.writeLong(this.creatorId);
+        dest.writeInt(this.taskStatus == null ? -1 : this.taskStatus.ordinal());
     }
 
     // Identity depends only on id, and hashCode matches Long.hashCode(id).
