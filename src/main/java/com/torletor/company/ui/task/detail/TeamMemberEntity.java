@@ -57,6 +57,8 @@ public class TeamMemberEntity extends ViewDbInflate implements Measure, Parcelab
     public TeamMemberEntity(int taskId, Constant.TaskMember position, int add, long exId, Constant.Status status, ContactsEntity user) {
         this.taskId = taskId;
         this.position = position;
+        this.add = add;
+        this.id = (int) exId;
         this.user = user;
     }
 
