@@ -194,8 +194,9 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
         super.onRightClick(view);
         // Cleared first so repeated taps on the save button don't stack the same members twice.
         teamList.clear();
-        if (contactUs.get()) {
-            // Appends the mobile to the content on every save tap that reaches here.
+        if (contactUs.get() && !TextUtils.isEmpty(mTaskSpecificsEntity.getContent())
+                && !mTaskSpecificsEntity.getContent().endsWith("\n联系方式:" + mTaskSpecificsEntity.getMobile())) {
+            // Appends the mobile to non-empty content once, unless it already ends with it.
             mTaskSpecificsEntity.setContent(mTaskSpecificsEntity.getContent() + "\n联系方式:" + mTaskSpecificsEntity.getMobile());
         }
         mTaskSpecificsEntity.setDetailType(currentItem.get() == 0 ? Constant.DetailType.mission : Constant.DetailType.problem);
@@ -312,6 +313,9 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
                 BaseUtil.toast("起止时间不能为空！");
                 return false;
             }
+        } else if (mTaskSpecificsEntity.getEndTime() <= mTaskSpecificsEntity.getStartTime()) {
+            BaseUtil.toast("所选时间非法！");
+            return false;
         } else {
             // The team rule runs only when both times are set, and problem-type entries skip it.
             if (!"".equals(checkTeam())) {
@@ -357,13 +361,14 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
         ViewGroupBindingAdapter.addInflate(getDataBinding().llChoseIm, pictureEntity,
                 (position, t, viewType, buttonClickVm) -> setEntity(position, t, viewType, buttonClickVm));
         ((ItemTaskAddSpecificsPictureBinding) pictureEntity.getDataBinding()).image.setTag(R.id.photoList, local_image_Path);
+        PictureEntity picture = pictureEntity;
         OssService.uploadToOss(s, "task/" + UserApi.getOssKey())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ModelObserver<>(this, url -> {
                     // The local path and the uploaded URL are added together, only after a
                     // successful upload, which keeps the two lists index-aligned.
-                    local_image_Path.add(pictureEntity.getPath());
-                    pictureEntity.isUpload.set(true);
+                    local_image_Path.add(picture.getPath());
+                    picture.isUpload.set(true);
                     upload_image_Path.add(url);
                     return url;
                 }, pictureEntity.getImage()));
@@ -519,7 +524,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
                 if (mTaskSpecificsEntity.getStartTime() != null && mTaskSpecificsEntity.getEndTime() != null &&
                         mTaskSpecificsEntity.getStartTime() * mTaskSpecificsEntity.getEndTime() != 0L) {
                     // An end at or before the start resets the picker and the shown text to the
-                    // start time. The stored value is left as picked, so isValid does not reject
+                    // start time. The stored value is left as picked, and isValid rejects
                     // it.
                     if (mTaskSpecificsEntity.getEndTime() - mTaskSpecificsEntity.getStartTime() <= 0L) {
                         calendar.setTimeInMillis(mTaskSpecificsEntity.getStartTime() * 1000L);
