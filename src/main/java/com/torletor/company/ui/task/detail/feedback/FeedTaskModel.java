@@ -104,6 +104,7 @@ public class FeedTaskModel extends ViewModel<FeedTaskActivity, ActivityFeedtaskB
                 ossApi.putResult(tempFile, "task_feedback/" + UserApi.getOssKey())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ModelObserver<String>(this, key -> {
+                            local_image_Path.add(formId.getPath());
                             upload_image_Path.add(key);
                             return key;
                         }, formId.getImage()));
