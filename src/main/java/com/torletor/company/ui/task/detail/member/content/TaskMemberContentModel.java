@@ -100,9 +100,10 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
     private transient List<TaskSpecificsEntity> problemList = new ArrayList<>();
     private TaskSpecificsEntity taskSpecificsEntity;
     /**
-     * One callback for the static filter_type; onDestroy removes it and clears it.
+     * One callback for the static filter_type; the last onDestroy removes it and clears it.
      */
     private static Observable.OnPropertyChangedCallback callback;
+    private static int attachedCount;
 
     @Inject
     TaskMemberContentModel() {
@@ -131,6 +132,7 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
         // filter_type is static and outlives this model, so the callback is removed again in
         // onDestroy.
         filter_type.addOnPropertyChangedCallback(callback);
+        attachedCount++;
         // The fragment arguments must hold the member as a parcelable under "entity".
         memberEntity = t.getArguments().getParcelable("entity");
         if (memberEntity == null) {
@@ -328,8 +330,9 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
                     } else {
                         KeyBoardUtil.closeKeyBoard(getT().getActivity(), o);
                     }
+                    getDataBinding().executePendingBindings();
                     boolean change = true;
-                    while (change) {
+                    if (change) {
                         if (getDataBinding().sendEdt.getVisibility() == View.VISIBLE) {
                             getDataBinding().sendEdt.requestFocus();
                             change = false;
@@ -389,7 +392,7 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
         TaskSpecificsEntity copy = ReflectUtil.copy(entity);
         int i = 0;
         for (TaskSpecificsEntity detailEntity : copy.getDetailType() == DetailType.mission ? missionList : problemList) {
-            boolean isMatch = detailEntity.getId() == copy.getId() && (copy.isPartner(memberEntity.getId()) && copy.isExecutor(memberEntity.getId()) && copy.isReviewer(memberEntity.getId()));
+            boolean isMatch = detailEntity.getId() == copy.getId() && !(copy.isPartner(memberEntity.getId()) || copy.isExecutor(memberEntity.getId()) || copy.isReviewer(memberEntity.getId()));
             if (detailEntity.getId() == copy.getId() && (copy.isPartner(memberEntity.getId()) || copy.isExecutor(memberEntity.getId()) || copy.isReviewer(memberEntity.getId())) && !copy.isDelete()) {
                 copy.setModelIndex(0);
                 // Adapter changes are posted to the main looper.
@@ -453,8 +456,11 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
-        filter_type.removeOnPropertyChangedCallback(callback);
-        // Cleared so the next attachView creates a new callback.
-        callback = null;
+        if (--attachedCount <= 0) {
+            attachedCount = 0;
+            filter_type.removeOnPropertyChangedCallback(callback);
+            // Cleared so the next attachView creates a new callback.
+            callback = null;
+        }
     }
 }
