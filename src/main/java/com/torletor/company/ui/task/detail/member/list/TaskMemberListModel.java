@@ -86,6 +86,8 @@ public class TaskMemberListModel extends RecyclerModel<TaskMemberListActivity, A
      */
     private List<TeamMemberEntity> addAction(List<TeamMemberEntity> list) {
         Timber.i("TeamMemberEntity_size:%1d", list.size());
+        teamMemberEntities.clear();
+        teamMemberEntities.addAll(list);
         if (UserApi.position == Constant.TaskMember.manager) {
             for (int i = 1; i < 4; i++) {
                 list.add(new TeamMemberManagement(0, i));
