@@ -178,7 +178,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
             //问题
             isProblem.set(DetailType.problem.equals(detailType));
             //审核通过
-            isPassedShow.set((UserApi.getId() == getManagerId() || isReviewer(UserApi.getId())) && (progress) == 100 && isFinish());
+            isPassedShow.set((UserApi.getId() == getManagerId() || isReviewer(UserApi.getId())) && (progress != null && progress == 100) && isFinish());
             //接受和拒绝
             isWait.set(isExecutor(UserApi.getId()) && (detailStatus) == Status.wait);
         } else if (binding instanceof HolderProjectListTaskBinding) {
@@ -426,6 +426,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
 
     private String getExecutorString() {
 
+        if (team == null) return "暂无";
         for (TeamMemberEntity teamMemberEntity : team) {
             if (teamMemberEntity.getDetailPosition().equals(TaskMember.executor))
                 return teamMemberEntity.getNickname();
@@ -435,8 +436,8 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
 
     public String getReviewerString() {
 
-        // team must be non-null here, since getReviewerList and getExecutorString iterate it
-        // directly. With several reviewers, the creator's name is shown.
+        // With no team, no reviewer is found. With several reviewers, the creator's name is
+        // shown.
         List<TeamMemberEntity> reviewerList = getReviewerList();
         switch (reviewerList.size()) {
             case 0:
@@ -450,6 +451,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
 
     private List<TeamMemberEntity> getReviewerList() {
         List<TeamMemberEntity> reviewerList = new ArrayList<>();
+        if (team == null) return reviewerList;
         for (TeamMemberEntity teamMemberEntity : team) {
             if (teamMemberEntity.getDetailPosition().equals(TaskMember.reviewer))
                 reviewerList.add(teamMemberEntity);
@@ -976,7 +978,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
         // endTime is in seconds, so this difference is in seconds despite the name. The month unit
         // is 31 days (2,678,400 s) and needs at least two of them. A 40-day gap is 3,456,000 s,
         // which is one such month, so it shows as 40 days instead.
-        long remaining_minutes = (endTime - System.currentTimeMillis() / 1000);
+        long remaining_minutes = (getEndTime() - System.currentTimeMillis() / 1000);
         String remaining_time;
         if (remaining_minutes / (31 * 24 * 3600) >= 2) {
             remaining_time = (remaining_minutes / (31 * 24 * 3600) + App.getString(R.string.month_project_over));
