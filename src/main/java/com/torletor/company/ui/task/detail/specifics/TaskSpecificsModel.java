@@ -375,7 +375,7 @@ public class TaskSpecificsModel extends RecyclerModel<TaskSpecificsActivity, Act
         super.onRightClick(v);
 
         // taskSpecificsEntity is null until the first full reload completes.
-        if (taskSpecificsEntity.getCreatorId() != UserApi.getId()
+        if (taskSpecificsEntity != null && taskSpecificsEntity.getCreatorId() != UserApi.getId()
                 && !isReviewer(taskSpecificsEntity.getTeamMember(Constant.TaskMember.reviewer), UserApi.getId())) {
             UserApi.position.equals(Constant.TaskMember.manager);
         }
