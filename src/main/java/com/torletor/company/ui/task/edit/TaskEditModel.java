@@ -267,7 +267,7 @@ public class TaskEditModel extends ViewModel<TaskEditActivity, ActivityTaskEditB
                 .map(ChooseHeadEntity::transTeamMember)
                 .toList().toObservable()
                 .doOnNext(teams -> teams.add(clickEntity(weight == 2 ?
-                                Constant.TaskMember.vice_manager : Constant.TaskMember.executor,
+                                Constant.TaskMember.executor : Constant.TaskMember.manager,
                         teams.isEmpty()))).map(teams -> spannableInit(weight, teams))
                 .concatMap(Observable::fromIterable);
         // Members of other weights are kept, and members of the chosen weight are replaced by the
