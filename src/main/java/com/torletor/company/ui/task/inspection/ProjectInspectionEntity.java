@@ -239,7 +239,7 @@ public class ProjectInspectionEntity extends ViewDbInflate implements Parcelable
     }
 
     // Sets depth and 1-based position at each level and recurses only one level down. It then
-    // removes every unnamed entry and appends exactly one blank entry, reusing the last removed
+    // removes every unnamed entry without a named child and appends exactly one blank entry, reusing the last removed
     // one when there was any.
     private boolean checkItem(List<InspectionItemEntity> items,int depth) {
         if(items == null) return false;
@@ -255,7 +255,7 @@ public class ProjectInspectionEntity extends ViewDbInflate implements Parcelable
                 if(checkItem(entity.getChildren(),depth + 1))
                     state = false;
             }
-            if(TextUtils.isEmpty(entity.getItemName())){
+            if(TextUtils.isEmpty(entity.getItemName()) && !hasNamedChild(entity)){
                 delete.add(entity);
             }
         }
@@ -276,6 +276,15 @@ public class ProjectInspectionEntity extends ViewDbInflate implements Parcelable
 
     public boolean checkItem() {
         return checkItem(getItems(),0);
+    }
+
+    private boolean hasNamedChild(InspectionItemEntity entity) {
+        if(entity.getChildren() == null) return false;
+        for (Object o : entity.getChildren()) {
+            if (o instanceof InspectionItemEntity && !TextUtils.isEmpty(((InspectionItemEntity) o).getItemName()))
+                return true;
+        }
+        return false;
     }
 
     public int getCreatorId() {
