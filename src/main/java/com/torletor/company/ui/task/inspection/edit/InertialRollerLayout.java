@@ -32,10 +32,10 @@ public class InertialRollerLayout extends FrameLayout {
     @Override
     protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
         boolean b = false;
-        // Children are drawn only on API 21 and up. The layer's left edge is minus half the width:
-        // width 400 gives -200, with the right edge at 0.
+        // Children are drawn only on API 21 and up. The layer spans the full width and height
+        // of this layout, from 0 to the right and bottom edges.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            canvas.saveLayer(-getWidth() >> 1, 0, 0, getHeight(), null);
+            canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
             b = super.drawChild(canvas, child, drawingTime);
             canvas.restore();
         }
