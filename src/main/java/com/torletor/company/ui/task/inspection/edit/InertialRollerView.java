@@ -136,6 +136,9 @@ public class InertialRollerView extends View {
             // There is no break here, so DOWN continues into the MOVE branch. Progress resets to 0
             // and true is returned, which keeps later events coming.
             case MotionEvent.ACTION_DOWN: {
+                if (tracker != null) {
+                    tracker.recycle();
+                }
                 tracker = VelocityTracker.obtain();
                 dx = x;
                 dy = y;
@@ -160,7 +163,7 @@ public class InertialRollerView extends View {
                 getParent().requestDisallowInterceptTouchEvent(false);
                 // Velocity is computed in pixels per second.
                 tracker.computeCurrentVelocity(1000);
-                fling(-tracker.getYVelocity(pointId), 0);
+                fling(tracker.getXVelocity(pointId), 0);
                 // The tracker is released here; the next DOWN obtains a new one.
                 tracker.recycle();
                 tracker = null;
