@@ -123,12 +123,12 @@ public class SlidingLayout extends FrameLayout implements NestedScrollingChild2 
             width = child.getMeasuredWidth();
             height = child.getMeasuredHeight();
             if (n == 0) {//第一个view 默认放在原位
-                int offset = l;
-                child.layout(offset, t, offset + width, t + height);
+                int offset = 0;
+                child.layout(offset, 0, offset + width, height);
             } else {//后面的默认放在左边
-                // l=0 and r=400 give a left edge of -400.
-                int offset = l - (r - l);
-                child.layout(offset, t, offset + width, t + height);
+                // A width of 400 gives a left edge of -400.
+                int offset = -(r - l);
+                child.layout(offset, 0, offset + width, height);
             }
             // Records the laid-out x as the resting position that top and back restore.
             child.setTag(R.id.dx, child.getX());
@@ -258,9 +258,19 @@ public class SlidingLayout extends FrameLayout implements NestedScrollingChild2 
         valueAnimator.setDuration((long) (1000 * Math.abs((currentX - (getWidth() >> 1)) / (getWidth() >> 1))));
 
         valueAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                if (canceled) {
+                    return;
+                }
                 // Selection is decided from the last animated value.
                 animateFinish(view, finishX > getWidth() / 2);//将选择事件分发下去
             }
@@ -293,9 +303,19 @@ public class SlidingLayout extends FrameLayout implements NestedScrollingChild2 
         // dx -400 with width 400 gives 500*600/200 = 1500 ms.
         valueAnimator.setDuration((long) (500 * Math.abs((dx - (getWidth() >> 1)) / (getWidth() >> 1))));
         valueAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                if (canceled) {
+                    return;
+                }
                 animateFinish(view, true);//将选择事件分发下去
             }
         });
