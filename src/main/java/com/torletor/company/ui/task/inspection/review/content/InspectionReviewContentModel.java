@@ -179,9 +179,10 @@ public class InspectionReviewContentModel extends RecyclerModel<InspectionReview
             if (entity == null) entity = new InspectionReviewItemEntity();
             entity.setItemId(itemEntity.getId());
             entity.setItemName(itemEntity.getItemName());
-            // Drag and review flags follow edit, not review.
+            // Drag follows edit. Rows are read-only when edit is set or when they are not the
+            // signed-in reviewer's own.
             entity.setCanDrag(edit.get());
-            entity.setReview(edit.get());
+            entity.setReview(edit.get() || !review);
             reviewItemEntities.add(entity);
         }
         return reviewItemEntities;
