@@ -411,7 +411,7 @@ public class PublishTaskEntity extends ViewDbInflate implements Parcelable {
             return false;
         }
         if (getEndTime() == 0) {
-            BaseUtil.toast("项目名称没有填写");
+            BaseUtil.toast("截止时间没有填写");
             return false;
         }
         if (TextUtils.isEmpty(getName())) {
@@ -432,9 +432,13 @@ public class PublishTaskEntity extends ViewDbInflate implements Parcelable {
     //    用户限制查看访问次数
     private boolean isViewLimit() {
         // Accepts only a plain digit string from 4 to 29. "-5" and "4.5" fail isDigitsOnly. A
-        // digit string beyond int range makes parseInt throw NumberFormatException.
-        return !TextUtils.isEmpty(viewLimit) && TextUtils.isDigitsOnly(viewLimit) && Integer.parseInt(viewLimit) > 3
-                && Integer.parseInt(viewLimit) < 30;
+        // digit string beyond int range is rejected as well.
+        try {
+            return !TextUtils.isEmpty(viewLimit) && TextUtils.isDigitsOnly(viewLimit) && Integer.parseInt(viewLimit) > 3
+                    && Integer.parseInt(viewLimit) < 30;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public int getViews() {
