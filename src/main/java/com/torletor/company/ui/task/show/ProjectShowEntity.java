@@ -162,14 +162,15 @@ public class ProjectShowEntity extends FeedEntity implements TaskViewControl {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Field order must match the Parcel constructor exactly. taskName and index are not
-        // written, so a copy rebuilt from a Parcel has taskName null and index 0.
+        // Field order must match the Parcel constructor exactly. index is not
+        // written, so a copy rebuilt from a Parcel has index 0.
         super.writeToParcel(dest, flags);
         dest.writeLong(this.taskId);
         dest.writeStringList(this.images);
         dest.writeInt(this.creatorId);
         dest.writeString(this.creatorName);
         dest.writeString(this.creatorPortrait);
+        dest.writeString(this.taskName);
     }
 
     public ProjectShowEntity() {
@@ -183,6 +184,7 @@ public class ProjectShowEntity extends FeedEntity implements TaskViewControl {
         this.creatorId = in.readInt();
         this.creatorName = in.readString();
         this.creatorPortrait = in.readString();
+        this.taskName = in.readString();
     }
 
     public static final Parcelable.Creator<ProjectShowEntity> CREATOR = new Parcelable.Creator<ProjectShowEntity>() {
