@@ -22,6 +22,8 @@ public class TaskWorkbenchModel extends ViewModel<TaskWorkbenchActivity, Activit
     @Override
     public void attachView(Bundle savedInstanceState, TaskWorkbenchActivity view) {
         super.attachView(savedInstanceState, view);
-        view.getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new TaskWorkbenchFragment()).commitNow();
+        if (savedInstanceState == null) {
+            view.getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, new TaskWorkbenchFragment()).commitNow();
+        }
     }
 }
