@@ -80,7 +80,9 @@ public class AvatarModel extends ViewModel<AvatarActivity, ActivityAvatarBinding
                 // o is Glide's future, and get() waits until the bitmap is loaded before it is
                 // written under Constant.picture_path.
                 Observable.just(Glide.with(getT()).asBitmap().load(avatar.get()).submit())
-                        .subscribe(o -> JimUtils.saveImageToGallery(v.getContext(), o.get(), Constant.picture_path));
+                        .observeOn(Schedulers.io())
+                        .subscribe(o -> JimUtils.saveImageToGallery(v.getContext(), o.get(), Constant.picture_path),
+                                Throwable::printStackTrace);
 
                 break;
         }
@@ -103,7 +105,8 @@ public class AvatarModel extends ViewModel<AvatarActivity, ActivityAvatarBinding
                 // io scheduler.
                 Observable.just(Glide.with(getT()).asBitmap().load(avatar.get()).submit())
                         .observeOn(Schedulers.io())
-                        .subscribe(o -> JimUtils.saveImageToGallery(view.getContext(), o.get(), Constant.picture_path));
+                        .subscribe(o -> JimUtils.saveImageToGallery(view.getContext(), o.get(), Constant.picture_path),
+                                Throwable::printStackTrace);
 
                 break;
         }
