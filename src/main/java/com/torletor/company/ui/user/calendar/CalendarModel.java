@@ -54,6 +54,7 @@ public class CalendarModel extends PagerModel<CalendarActivity, ActivityCalendar
         // A clone keeps the shared field untouched between calls.
         Calendar instance = (Calendar) calendar.clone();
         instance.setTime(date);
+        instance.set(Calendar.DAY_OF_MONTH, 1);
         instance.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + i - 6);
         return instance.getTime();
     }
