@@ -158,6 +158,7 @@ public class ChangeCompanyModel extends RecyclerModel<ChangeCompanyActivity, Act
     @Override
     public void onRightClick(View view) {
         super.onRightClick(view);
+        if (popup.getInflates().isEmpty()) return;
         //弹出创建公司与加入公司菜单
         popup.show(o -> {
             View toolbar = getT().findViewById(R.id.toolbar);
