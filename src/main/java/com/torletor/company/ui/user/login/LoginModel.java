@@ -115,6 +115,7 @@ public class LoginModel extends ViewModel<LoginActivity, ActivityLogin2Binding> 
         // Runs WeChat authorization, copies the profile into userParams and then logs in with it.
         // list keeps openId, nickname, portrait and gender in that order for the register screen.
         RegisterModel.rxUm(umShareAPI, getT()).map(map -> {
+            list.clear();
             list.add(map.get("uid"));//openId
             list.add(map.get("name"));//昵称
             list.add(map.get("iconurl"));//头像
@@ -128,6 +129,9 @@ public class LoginModel extends ViewModel<LoginActivity, ActivityLogin2Binding> 
             userParams.setOpenId(map.get("uid"));//openId
             return userParams;
         }).doOnError(e -> {
+            if (!(e instanceof HttpException)) {
+                return;
+            }
             InfoEntity infoEntity = new Gson().fromJson(((HttpException) e).response().errorBody().string(), InfoEntity.class);
             // Code 100 means no account is linked to this WeChat user. The collected profile goes
             // to registration.
