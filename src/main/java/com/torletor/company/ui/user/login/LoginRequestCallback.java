@@ -14,16 +14,22 @@ import java.util.List;
 
 public class LoginRequestCallback extends RequestCallback<List<DeviceInfo>> {
 
+    private boolean retried;
+
     @Override
     public void gotResult(int i, String s, List<DeviceInfo> o) {
-        // A non-zero result means failure. The IM login is retried with this same callback, so it
-        // retries again on every failure.
+        // A non-zero result means failure. The IM login is retried once with this same callback
+        // until the next success.
         if (i != 0) {
-            JMessageClient.login(UserApi.getId() + "", UserApi.getImToken(), this);
+            if (!retried) {
+                retried = true;
+                JMessageClient.login(UserApi.getId() + "", UserApi.getImToken(), this);
+            }
             if (!BaseUtil.isNetworkConnected(App.getCurrentActivity())) {
                 BaseUtil.toast("暂无网络");
             }
         } else {
+            retried = false;
             // On success, conversations load on the main thread.
             MainLooper.runOnUiThread(DispatchMethod::loadConversation);
 
