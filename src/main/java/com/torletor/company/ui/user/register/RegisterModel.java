@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
@@ -312,6 +313,11 @@ public class RegisterModel extends ViewModel<RegisterActivity, ActivityRegister2
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             e.onNext(resource);
                             e.onComplete();
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            e.onError(new Exception("头像下载失败"));
                         }
                     });
         });
