@@ -55,9 +55,10 @@ public class InviteUserModel extends ViewModel<InviteUserActivity, ActivityInvit
             addDisposable(dataApi.getPortrait(editable.toString()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(portraitEntity -> {
                         // State 1 means the number is already registered. The invite button is
-                        // then left unchanged.
+                        // then disabled.
                         if (portraitEntity.getState() == 1) {
                             mobileError.set("该用户已经注册");
+                            getDataBinding().invite.setEnabled(false);
                         } else {
                             mobileError.set("");
                             getDataBinding().invite.setEnabled(params.isValid(getDataBinding().invite));
@@ -65,14 +66,15 @@ public class InviteUserModel extends ViewModel<InviteUserActivity, ActivityInvit
                     }, BaseUtil::toast));
         } else {
             mobileError.set("请输入手机号");
+            getDataBinding().invite.setEnabled(false);
         }
     }
 
     public void onNicknameFinish(Editable editable) {
-        if (TextUtils.isEmpty(editable)) {
+        if (!TextUtils.isEmpty(editable)) {
             nicknameError.set("");
-            getDataBinding().invite.setEnabled(params.isValid(getDataBinding().invite));
         }
+        getDataBinding().invite.setEnabled(TextUtils.isEmpty(mobileError.get()) && params.isValid(getDataBinding().invite));
     }
 
     @Override
