@@ -80,7 +80,7 @@ public class ExpensesDetailModel extends ViewModel<ExpensesDetailActivity, Activ
                     reviewerEntity = entity;
                     if (entity.getReviewStatus() == 1)
                         getDataBinding().agreePanel.setVisibility(View.VISIBLE);
-                }));
+                }, BaseUtil::toast));
 
         // Confirming the pop-up sends the review. agree is read at confirm time, so it holds
         // whichever of onRejectClick or onAgreeClick ran last.
