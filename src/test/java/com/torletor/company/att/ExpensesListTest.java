@@ -19,6 +19,9 @@ import com.torletor.company.ui.expenses.detail.ExpensesDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(AppTestRunner.class)
 public class ExpensesListTest {
 
@@ -47,6 +50,29 @@ public class ExpensesListTest {
         assertTrue(Ui.find(page(host, 0), "Two nights") != null);
         assertTrue(Ui.find(page(host, 0), "Taxi ride") == null);
         assertTrue(Ui.find(page(host, 1), "Two nights") != null);
+    }
+
+    @Test
+    public void anExpenseDeletedElsewhereOpensAndEditsWithoutACrash() {
+        AppHost host = Users.loggedIn("13800000053", "pw", "Boss");
+        Project project = new Project("13800000053", "pw").create("Bridge", "[]");
+        long id = file(project, "Two nights");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler android = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            crashes.add(e);
+            android.uncaughtException(thread, e);
+        });
+        openList(project);
+        assertTrue(host.runUntil(() -> host.find("Two nights") != null, 5000));
+        project.call("DELETE", "/app/v1/api/tasks/fees/" + id, null);
+
+        Ui.tap(host.find("Two nights"));
+        assertTrue(host.runUntil(() -> host.top() instanceof ExpensesDetailActivity && "记录不存在".equals(Ui.toast()), 5000));
+        host.find("Edit").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof ExpensesCreateActivity && host.find("Two nights") != null, 5000));
+        host.run(500);
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     /** The tab's page of the expense list (the pager holds both). */
