@@ -19,6 +19,7 @@ import com.torletor.company.ui.system.update.UpdateApkActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -56,6 +57,25 @@ public class StartupTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         File saved = new File(host.top().getExternalCacheDir(), "download/" + install.getData().getLastPathSegment());
         assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void anApkLeftByAnEarlierStartIsReplacedByTheNewDownload() throws Exception {
+        byte[] apk = "new version".getBytes(StandardCharsets.UTF_8);
+        TestCompanyApplication.server.putFile("/apk/1.1.apk/download", apk);
+        TestCompanyApplication.server.setting("apk", "{\"id\":2,\"buildTimes\":40,\"apkUrl\":\""
+                + TestCompanyApplication.server.getBaseUrl() + "/apk/1.1.apk/download\"}");
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "download/download");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), "old version".getBytes(StandardCharsets.UTF_8));
+        SettingApi.setGuide(true);
+        AppHost host = new AppHost();
+        host.launch(StartupActivity.class);
+        assertTrue(host.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        assertTrue(host.runUntil(() -> host.top() instanceof UpdateApkActivity && !host.outside.isEmpty(), 5000));
         assertArrayEquals(apk, Files.readAllBytes(saved.toPath()));
     }
 
