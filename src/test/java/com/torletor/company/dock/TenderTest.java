@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -119,6 +120,23 @@ public class TenderTest {
         assertTrue(myDocks(host, "Published", "Lamps"));
         assertTrue(myDocks(host, "Applied", "Desks"));
         assertTrue(myDocks(host, "Viewed", "Chairs"));
+    }
+
+    @Test
+    public void theAppliedTabPagesPastItsFirstPage() {
+        Phone seller = Phone.register("13800000516", "secret1", "Seller");
+        Phone me = Phone.register("13800000517", "secret1", "Mine");
+        JsonObject company = Docks.verified(me, "Beta", "钱一");
+        Docks.applied(me, Docks.publishedByAnotherCompany(seller, "Acme", "Dock 1"), company, "钱一", "Soon");
+        for (int i = 2; i <= 25; i++) Docks.applied(me, Docks.published(seller, "Dock " + i), company, "钱一", "Soon");
+        AppHost host = login("13800000517");
+        assertTrue(myDocks(host, "Applied", "Dock 1"));
+        ViewPager pager = host.top().findViewById(R.id.view_pager);
+        PublishTaskFragmentEntity page = (PublishTaskFragmentEntity) ((FragmentAdapter<?>) pager.getAdapter()).getList().get(pager.getCurrentItem());
+        RecyclerView list = AppHost.first(page.getItem(pager.getCurrentItem(), pager).getView(), RecyclerView.class);
+        assertTrue(host.runUntil(() -> list.getAdapter().getItemCount() == 20, 5000));
+        list.smoothScrollBy(0, 100000);
+        assertTrue(host.runUntil(() -> list.getAdapter().getItemCount() == 25, 5000));
     }
 
     @Test
