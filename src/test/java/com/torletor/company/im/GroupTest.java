@@ -1,5 +1,6 @@
 package com.torletor.company.im;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,5 +65,26 @@ public class GroupTest {
         host.edits()[0].setText("Fam");
         assertTrue(host.runUntil(() -> Screens.find("Football") == null, 5000));
         assertNotNull(Screens.find("Family"));
+    }
+
+    @Test
+    public void openingGroupInfoLeavesTheGroupNicknameAlone() {
+        Users.register("13800000221", "pw1", "Li Lei");
+        Users.register("13800000222", "pw2", "Han Meimei");
+        Phone me = new Phone("13800000221", "pw1");
+        Phone han = new Phone("13800000222", "pw2");
+        AppHost host = Users.openLogin();
+        Users.typeLogin(host, "13800000221", "pw1");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        long group = han.api("POST", "/groups", "{\"members\":[" + han.id + "," + me.id + "],\"groupName\":\"Family\"}")
+                .getAsJsonObject().get("groupId").getAsLong();
+        me.api("PUT", "/groups/" + group + "/nickname", "{\"groupNickname\":\"Brother\"}");
+        Screens.tap(host, "Family");
+        assertTrue(host.runUntil(() -> host.top() instanceof GroupConversationActivity, 5000));
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof GroupInfoActivity, 5000));
+        assertNotNull(Screens.waitFor(host, "Brother"));
+        host.run(3000);
+        assertFalse(ShadowToast.showedToast("修改昵称成功"));
     }
 }
