@@ -1,5 +1,6 @@
 package com.torletor.company.im;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +8,16 @@ import static org.junit.Assert.assertTrue;
 import com.torletor.company.AppHost;
 import com.torletor.company.R;
 import com.torletor.company.Users;
+import com.torletor.company.ui.TestCompanyApplication;
+import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
+import com.torletor.company.ui.chat.group.conversation.GroupConversationActivity;
 import com.torletor.company.ui.chat.info.ChatInfoActivity;
 import com.torletor.company.ui.home.HomeActivity;
 
 import cn.jpush.im.android.api.JMessageClient;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +42,31 @@ public class ChatInfoTest {
         Screens.tap(host, "OK");
         assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
         assertNull(JMessageClient.getSingleConversation(han));
+    }
+
+    @Test
+    public void groupStartedFromAChatHasTheChosenMembers() {
+        Users.register("13800000611", "pw1", "Li Lei");
+        Users.register("13800000612", "pw2", "Han Meimei");
+        Users.register("13800000613", "pw3", "Jim Green");
+        Phone me = new Phone("13800000611", "pw1");
+        Phone han = new Phone("13800000612", "pw2");
+        Phone jim = new Phone("13800000613", "pw3");
+        me.befriend(han);
+        me.befriend(jim);
+        AppHost host = Users.openLogin();
+        Users.typeLogin(host, "13800000611", "pw1");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 10000));
+        Im.openChat(host, "13800000612", "Han Meimei");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof ChatInfoActivity, 5000));
+        Screens.tap(host, "Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity, 5000));
+        Screens.tap(host, "Jim Green");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof GroupConversationActivity, 5000));
+        assertEquals(1, TestCompanyApplication.server.list("groups").size());
+        JsonArray members = TestCompanyApplication.server.list("groups").get(0).getAsJsonArray("memberIds");
+        assertTrue(members.toString(), members.contains(new JsonPrimitive(jim.id)));
     }
 }
