@@ -16,6 +16,7 @@ import com.torletor.company.inject.data.db.CompanyEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public class CompanyFollowModel extends RecyclerModel<CompanyFollowActivity, Act
         setRcHttp(this::search);
         // Typing bursts within one second collapse into one refresh. The emitted text is ignored
         // because search reads query.
-        addDisposable(searchObservable.debounce(1, TimeUnit.SECONDS).subscribe(it -> onRefresh(), BaseUtil::toast));
+        addDisposable(searchObservable.debounce(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(it -> onRefresh(), BaseUtil::toast));
     }
 
     private Observable<List<ViewDbInflate>> search (int page, boolean isRefresh)
