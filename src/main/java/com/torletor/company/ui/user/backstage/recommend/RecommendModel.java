@@ -13,6 +13,7 @@ import com.torletor.company.inject.data.DataApi;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +47,7 @@ public class RecommendModel extends RecyclerModel<RecommendActivity, ActivityRec
         setRcHttp((page, isLoadMore) -> dataApi.recommends(page, getPageCount(), text.get(), null, null, status));
         addEventAdapter((position, entity, event, view1) -> confirmRecommend(entity));
         // Typing triggers a reload only after 1 s with no further input.
-        addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).subscribe(s -> {
+        addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
             text.set(s);
             onHttp(3);
         }));
