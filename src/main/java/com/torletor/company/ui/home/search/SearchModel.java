@@ -117,7 +117,7 @@ public class SearchModel extends RecyclerModel<SearchActivity, ActivitySearchBin
             return Observable.zip(searchPeople(), searchCompany(), this::zipInfo);
         });
         //加入防抖动。
-        addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).subscribe(s -> {
+        addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
             this.searchText = s;
             onHttp(3);
         }));
