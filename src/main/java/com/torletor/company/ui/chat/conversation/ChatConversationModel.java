@@ -312,7 +312,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
         conversation.resetUnreadCount();
         // This is the start offset of the first load. For example, 50 messages with readCount 8
         // gives 42, so the first load covers messages 42 to 49.
-        finalIndex = conversation.getAllMessage().size() - readCount;
+        finalIndex = Math.max(0, conversation.getAllMessage().size() - readCount);
         setRoHttp((integer, refresh) -> {
             List<Message> messages = new ArrayList<>();
             this.refresh = refresh;
@@ -328,7 +328,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                     // together. Below zero the count shrinks to 8 plus finalIndex; for example, -6
                     // requests 2.
                     if (finalIndex > -8) {
-                        messages.addAll(conversation.getMessagesFromOldest(finalIndex, finalIndex > 0 ? getPageCount() : (getPageCount()+finalIndex)));
+                        messages.addAll(conversation.getMessagesFromOldest(Math.max(finalIndex, 0), finalIndex > 0 ? getPageCount() : (getPageCount()+finalIndex)));
                     }
                     break;
             }
