@@ -169,6 +169,36 @@ public class CompanyTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    public void contactsAddedAfterChoosingAGroupAreListedForTheNewDepartment() {
+        OtherPhone boss = new OtherPhone("13800000111", "Boss");
+        OtherPhone[] friends = {new OtherPhone("13800000112", "Amy"), new OtherPhone("13800000113", "Ben")};
+        for (OtherPhone friend : friends) {
+            JsonObject invitation = friend.call("POST", "/app/v1/api/friends/invitation", "{\"relationId\":" + boss.id + "}");
+            boss.call("POST", "/app/v1/api/friends/invitation/" + invitation.getAsJsonObject("data").get("id") + "/accept", "{}");
+        }
+        boss.call("POST", "/app/v1/api/groups", "{\"groupName\":\"Crew\",\"members\":[" + friends[0].id + "]}");
+        boss.createCompany("Dept Co");
+        AppHost host = boss.openApp();
+        host.tap("Mine");
+        assertTrue(host.runUntil(() -> host.find("Dept Co") != null, 5000));
+        host.tap("Dept Co");
+        assertTrue(host.runUntil(() -> host.top() instanceof CompanyInfoActivity && host.find("Add") != null, 5000));
+        host.tap("Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Update") != null, 5000));
+        host.tap("Update");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Crew") != null, 5000));
+        host.tap("Crew");
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Amy") != null, 5000));
+        // the user changes his mind: contacts instead of the group
+        host.tap("Add");
+        assertTrue(host.runUntil(() -> host.top() instanceof ChooseGroupActivity && host.find("Ben") != null, 5000));
+        host.tap("Ben");
+        host.top().findViewById(R.id.toolbar_right).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof DepartmentCreateActivity && host.find("Ben") != null, 5000));
+    }
+
+    @Test
     public void createCompanyUploadsLogoThenOffersVerifyAndDepartments() throws Exception {
         AppHost host = Users.loggedIn("13800000101", "secret1", "Boss");
         workLink(host, 0);
