@@ -139,9 +139,11 @@ public class MallTypeEditModel extends RecyclerModel<MallTypeEditFragment, Fragm
 			@Override
 			public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder current,
 			                           RecyclerView.ViewHolder target) {
-				// Drops are accepted only while the dragged entry is a type cell (model index 0)
-				// other than the three fixed tabs. Headers and 我的, 关注 and 推荐 never move this way.
-				return isDrag(getAdapter().getList().get(current.getLayoutPosition())) && super.canDropOver(recyclerView,
+				// Drops are accepted only while the dragged entry and the target are type cells
+				// (model index 0) other than the three fixed tabs. Headers and 我的, 关注 and 推荐
+				// never move this way.
+				return isDrag(getAdapter().getList().get(current.getLayoutPosition()))
+						&& isDrag(getAdapter().getList().get(target.getLayoutPosition())) && super.canDropOver(recyclerView,
 				                                                                                            current,
 				                                                                                            target);
 			}
