@@ -27,10 +27,12 @@ public class NotifyTaskModel extends ViewModel<NotifyTaskActivity, ActivityProje
     @Override
     public void attachView(Bundle savedInstanceState, NotifyTaskActivity v) {
         super.attachView(savedInstanceState, v);
-        // Puts item 0 into fragment_content and commits at once. State loss is allowed, so a
-        // commit after the state is saved does not throw.
-        v.getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, entity.getItem(0, getDataBinding().fragmentContent))
-                .show(entity.getItem(0, getDataBinding().fragmentContent))
-                .commitNowAllowingStateLoss();
+        // Puts item 0 into fragment_content and commits at once, unless the restored one is there
+        // already. State loss is allowed, so a commit after the state is saved does not throw.
+        if (savedInstanceState == null) {
+            v.getSupportFragmentManager().beginTransaction().add(R.id.fragment_content, entity.getItem(0, getDataBinding().fragmentContent))
+                    .show(entity.getItem(0, getDataBinding().fragmentContent))
+                    .commitNowAllowingStateLoss();
+        }
     }
 }
