@@ -212,6 +212,21 @@ public class FeedTest {
     }
 
     @Test
+    public void aMomentScreenOpenedAfterThePushesCountsThemToo() {
+        AppHost host = Users.loggedIn("13800000336", "secret1", "Fei");
+        String id = new Phone("13800000336", "secret1").call("POST", "~/feeds", "{\"content\":\"Rainy day\",\"feedType\":\"text\"}")
+                .getAsJsonObject().get("id").getAsString();
+        Docks.tab(Docks.root(host), 1);
+        assertTrue(host.runUntil(() -> scrolledTo(host, "Rainy day"), 5000));
+        AppHost.tap(AppHost.find(row(host.find("Rainy day")), "Fei"));
+        assertTrue(host.runUntil(() -> host.top() instanceof MomentDetailActivity, 5000));
+        Phone.register("13800000337", "secret1", "Lin").call("POST", "~/feeds/" + id + "/like", "{}");
+        assertTrue(host.runUntil(() -> host.find("1条新消息") != null, 5000));
+        host.launch(MomentDetailActivity.class);
+        assertTrue("the new screen's message bar shows the count", host.runUntil(() -> host.find("1条新消息") != null, 5000));
+    }
+
+    @Test
     public void theFullFeedListsTheOwnAndFriendsMoments() {
         AppHost host = Users.loggedIn("13800000332", "secret1", "Qin");
         Phone phone = new Phone("13800000332", "secret1");
