@@ -222,6 +222,15 @@ public class ProjectManageTest {
     }
 
     @Test
+    public void teamFlowWithoutManagerOpensTheFirstExecutorsItems() {
+        openProject("Bridge");
+        item("Pour deck", "mission", userId("13900000001"));
+        View flow = (View) host.top().findViewById(R.id.group_flow).getParent();
+        tap(((ViewGroup) AppHost.find(flow, "Boss").getParent()).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMembersActivity && shows("Pour deck"), 5000));
+    }
+
+    @Test
     public void memberDragsTheProjectProgress() {
         openProject("Bridge");
         TaskProgressBar bar = views(host.top().getWindow().getDecorView(), TaskProgressBar.class).get(0);
