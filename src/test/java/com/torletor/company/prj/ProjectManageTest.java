@@ -231,6 +231,16 @@ public class ProjectManageTest {
     }
 
     @Test
+    public void memberListOpensTheTappedMembersItems() {
+        openProject("Bridge");
+        item("Pour deck", "mission", userId("13900000001"));
+        tap(((ViewGroup) host.top().findViewById(R.id.group_flow).getParent()).getChildAt(2));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMemberListActivity && host.find("Boss") != null, 3000));
+        tap(((ViewGroup) host.find("Boss").getParent()).getChildAt(0));
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMembersActivity && shows("Pour deck"), 5000));
+    }
+
+    @Test
     public void memberDragsTheProjectProgress() {
         openProject("Bridge");
         TaskProgressBar bar = views(host.top().getWindow().getDecorView(), TaskProgressBar.class).get(0);
