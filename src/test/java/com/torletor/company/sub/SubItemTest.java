@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
+import com.torletor.company.R;
 import com.torletor.company.Users;
+import com.torletor.company.org.CompanyTest;
 import com.torletor.company.ui.task.detail.feedback.FeedTaskActivity;
 import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +59,30 @@ public class SubItemTest {
         host.find("Save").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("Half the deck poured") != null, 5000));
         assertEquals(50, detail(item).get("progress").getAsInt());
+    }
+
+    @Test
+    public void executorPostsFeedbackWithoutAPictureRemovedAfterItsUpload() throws Exception {
+        AppHost host = Users.loggedIn("13800000715", "secret1", "Worker");
+        long[] item = SubFlow.managerItem("mission");
+        SubFlow.openItem(host, item[0], "Lay deck");
+        SubFlow.tapAdd(host.find("进度反馈"));
+        assertTrue(host.runUntil(() -> host.top() instanceof FeedTaskActivity, 3000));
+        host.edit("Description").setText("Half the deck poured");
+        host.edit("Progress").setText("50");
+        AppHost.tap(host.find("Choose Photo"));
+        host.run(100);
+        host.answer(CompanyTest.picture());
+        ViewGroup pictures = host.top().findViewById(R.id.ll_chose_im);
+        assertTrue(host.runUntil(() -> pictures.getChildCount() == 1, 3000));
+        assertTrue(host.runUntil(() -> pictures.findViewById(R.id.loading_circle).getVisibility() == View.GONE, 5000));
+        SubFlow.tap(((ViewGroup) ((ViewGroup) pictures.getChildAt(0)).getChildAt(0)).getChildAt(1));
+        assertEquals(0, pictures.getChildCount());
+        host.find("Save").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("Half the deck poured") != null, 5000));
+        JsonObject feedback = SubFlow.api(SubFlow.managerToken, "GET", "~/tasks/" + item[0] + "/details/" + item[1] + "/feedbacks", null)
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals(0, feedback.getAsJsonArray("images").size());
     }
 
     @Test
