@@ -50,4 +50,23 @@ public class InviteTest {
         assertTrue(host.runUntil(() -> host.texts().contains("该用户已经注册"), 3000));
         assertTrue(!host.find("Invite").isEnabled());
     }
+
+    @Test
+    public void aNicknameTypedAfterTheMobileEnablesInvite() {
+        AppHost host = openInvite("13800000074");
+        host.edit("手机号").setText("13900000075");
+        host.run(1000);
+        host.edit("昵称").setText("Xiao Li");
+        assertTrue(host.runUntil(() -> host.find("Invite").isEnabled(), 3000));
+    }
+
+    @Test
+    public void aNicknameTypedAfterARegisteredMobileLeavesInviteDisabled() {
+        AppHost host = openInvite("13800000076");
+        host.edit("手机号").setText("13800000076");
+        assertTrue(host.runUntil(() -> host.texts().contains("该用户已经注册"), 3000));
+        host.edit("昵称").setText("Xiao Zhao");
+        host.run(300);
+        assertTrue(!host.find("Invite").isEnabled());
+    }
 }
