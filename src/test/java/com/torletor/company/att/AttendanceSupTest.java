@@ -2,8 +2,10 @@ package com.torletor.company.att;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
@@ -18,6 +20,8 @@ import com.torletor.company.ui.attendance.sup.list.personnel.AttendanceSupListAc
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.time.Duration;
 
 @RunWith(AppTestRunner.class)
 public class AttendanceSupTest {
@@ -61,6 +65,32 @@ public class AttendanceSupTest {
         java.util.Calendar first = java.util.Calendar.getInstance();
         first.setTimeInMillis(sup.get("firstTime").getAsLong() * 1000);
         assertEquals(8, first.get(java.util.Calendar.HOUR_OF_DAY));
+    }
+
+    @Test
+    public void aSecondRequestDoesNotResendTheFirstOnesTime() {
+        AppHost host = Users.loggedIn("13800000045", "pw", "Boss");
+        Project project = new Project("13800000045", "pw").create("Bridge", "[]");
+        openCalendar(host, project, false);
+        host.find("Supplement").performClick();
+        host.run(100);
+        Ui.find(Ui.popup(), "签到时间").performClick();
+        host.run(100);
+        AppHost.first(Ui.dialog(), NumberPicker.class).setValue(8);
+        Ui.find(Ui.dialog(), "确定").performClick();
+        Ui.find(Ui.popup(), "提交").performClick();
+        assertTrue(host.runUntil(() -> "补签请求已发送".equals(Ui.toast()), 5000));
+        // the popup closes a third of a second after the send
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        // the next request is opened afresh: with no time picked it is refused, not sent at 8
+        host.find("Supplement").performClick();
+        host.run(100);
+        Ui.find(Ui.popup(), "提交").performClick();
+        assertEquals("签到时间未填写！", Ui.toast());
+        host.run(500);
+        assertEquals(1, project.call("GET", "/app/v1/api/tasks/signs/sups?taskId=" + project.id, null)
+                .getAsJsonObject("data").getAsJsonArray("records").size());
     }
 
     @Test
