@@ -51,6 +51,27 @@ public class PasswordTest {
     }
 
     @Test
+    public void anEmptyCommitFromTheKeyboardLeavesTheCodeEntryWorking() {
+        Users.register("13800000035", "secret35", "Zheng Shi");
+        AppHost host = openForget("13800000035");
+        host.find("Get code").performClick();
+        assertTrue(host.runUntil(() -> Auth.codeSent(host), 5000));
+        InputConnection keyboard = AppHost.find(host.top().getWindow().getDecorView(), PwdTextView.class)
+                .onCreateInputConnection(new EditorInfo());
+        // a keyboard commits an empty text, e.g. when it drops a composing word
+        keyboard.commitText("", 1);
+        for (char digit : TestCompanyApplication.server.smsCode("13800000035").toCharArray()) {
+            keyboard.commitText(String.valueOf(digit), 1);
+        }
+        EditText[] fields = host.edits();
+        fields[1].setText("newpass35");
+        fields[2].setText("newpass35");
+        host.find("Save").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
+        assertTrue(Auth.loginAnswer("13800000035", "newpass35").contains("\"code\":1,"));
+    }
+
+    @Test
     public void aConfirmationThatDiffersIsRefused() {
         Users.register("13800000032", "secret32", "Zhou Ba");
         AppHost host = openForget("13800000032");
