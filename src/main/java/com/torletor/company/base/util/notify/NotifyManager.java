@@ -25,7 +25,7 @@ public class NotifyManager {
     public static PendingIntent getPendingIntent(Intent notificationIntent) {
         // A distinct request code per call keeps intents that differ only in extras apart, each with
         // its own extras.
-        return PendingIntent.getActivity(App.getCurrentActivity(), (int) System.currentTimeMillis(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(App.getContext(), (int) System.currentTimeMillis(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
@@ -34,7 +34,7 @@ public class NotifyManager {
      * @param message
      */
     public static void sendNotify(String message, int notifyId, PendingIntent pendingIntent) {
-        NotificationManager manager = (NotificationManager) App.getCurrentActivity().getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) App.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager == null) {
             return;
         }
@@ -51,7 +51,7 @@ public class NotifyManager {
             channel.setShowBadge(false);
             manager.createNotificationChannel(channel);
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(App.getCurrentActivity(), "qiqi_channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(App.getContext(), "qiqi_channel");
         builder.setContentTitle("收到一条任务消息").setContentText(message)
                 .setChannelId("qiqi_channel").setContentIntent(pendingIntent).setAutoCancel(true)
                 .setWhen(System.currentTimeMillis()).setTicker("收到一条任务消息").setPriority(Notification.PRIORITY_LOW).setSmallIcon(R.mipmap.ic_launcher);
