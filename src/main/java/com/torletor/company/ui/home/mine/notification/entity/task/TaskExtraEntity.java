@@ -646,12 +646,12 @@ public class TaskExtraEntity {
     }
 
     /**
-     * Intent built on the current activity. Dock types put only "id". Detail types put "id" and
+     * Intent built on the application context. Dock types put only "id". Detail types put "id" and
      * "taskId" as longs, because both go through long variables; receivers must read them as long
      * extras. Other types get no extras.
      */
     public Intent getIntent(PushType pushType, Class<?> target) {
-        Intent intent = new Intent(App.getCurrentActivity(), target);
+        Intent intent = new Intent(App.getContext(), target);
         long idType;
         switch (pushType) {
             case dock_refuse:
