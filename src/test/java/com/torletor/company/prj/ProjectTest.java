@@ -11,6 +11,8 @@ import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.inject.data.preferences.entity.DepartmentApi;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
+import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.task.TaskListActivity;
 import com.torletor.company.ui.task.create.CreateTaskActivity;
@@ -73,6 +75,31 @@ public class ProjectTest {
         assertEquals("Bridge", task.get("name").getAsString());
         assertEquals("Build a bridge", task.get("description").getAsString());
         assertEquals(2, task.getAsJsonArray("team").size());
+    }
+
+    @Test
+    public void aProjectDoneWhenTheSessionHasExpiredIsCreatedOnce() {
+        login();
+        ArouterUtil.navigationCreateTask(null, "");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        type(host, "Project name", "Bridge");
+        type(host, "Description", "Build a bridge");
+        tapLink(host, "添加");
+        assertTrue(host.runUntil(() -> host.find("Boss") != null && host.find("OK") != null, 3000));
+        tap(host, "Boss");
+        tap(host, "OK");
+        assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
+        // the app's session as it is when its access token has run out meanwhile
+        TestCompanyApplication.server.setTokenLifetime(-1);
+        JsonObject session = Users.call(null, "POST", "/auth/v1/api/auth", "{\"mobile\":\"13900000001\",\"password\":\"pw\"}")
+                .getAsJsonObject("data");
+        TestCompanyApplication.server.setTokenLifetime(3600_000);
+        UserApi.getUser().setAccessToken(session.get("accessToken").getAsString());
+        UserApi.getUser().setRefreshToken(session.get("refreshToken").getAsString());
+        tap(host, "Done");
+        assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
+        host.run(500);
+        assertEquals(1, tasks().size());
     }
 
     @Test
