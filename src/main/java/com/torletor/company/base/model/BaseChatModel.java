@@ -31,6 +31,7 @@ import com.torletor.company.ui.chat.conversation.ChatOptionEntity;
 import com.torletor.company.ui.map.AMapPoiEntity;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -122,22 +123,22 @@ public abstract class BaseChatModel<C extends BaseActivity, B extends ViewDataBi
      * trailing onComplete has no effect after onError, because the emitter is already terminated.
      */
     protected Observable<Message> sendCallback(Message message) {
-        return Observable.create(emitter -> {
-            message.setOnSendCompleteCallback(new onResultCallback((sentMessage, code, msg) -> {//设置消息发送完成事件监听器。
-                if (code == 0) {
-                    emitter.onNext(message);//消息发送成功
-                } else {
-                    String error = msg;
-                    // Only this code gets a fixed blacklist text; other failures keep the text
-                    // returned with the callback.
-                    if (code == 803008) {
-                        error = "你被拉入黑名单,对方拒绝接受你的消息";
-                    }
-                    emitter.onError(new ApiException(error, code));
+        ReplaySubject<Message> emitter = ReplaySubject.create();
+        message.setOnSendCompleteCallback(new onResultCallback((sentMessage, code, msg) -> {//设置消息发送完成事件监听器。
+            if (code == 0) {
+                emitter.onNext(message);//消息发送成功
+            } else {
+                String error = msg;
+                // Only this code gets a fixed blacklist text; other failures keep the text
+                // returned with the callback.
+                if (code == 803008) {
+                    error = "你被拉入黑名单,对方拒绝接受你的消息";
                 }
-                emitter.onComplete();
-            }, message));
-        });
+                emitter.onError(new ApiException(error, code));
+            }
+            emitter.onComplete();
+        }, message));
+        return emitter;
     }
 
     @Override
