@@ -219,6 +219,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
     private boolean countMsg () {
         //是否在超出规定范围之后 发出通知
         targetCount = 5;
+        if (conversation == null) conversation = JMessageClient.getSingleConversation(String.valueOf(interlocutor.getId()));
         // With no conversation yet there is nothing to count, so sending is allowed.
         if (conversation == null) return true;
         int prepareTarget = 0 ;
@@ -246,6 +247,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                                         .flatMap(o -> CompanyApplication.getApi().sendFriendsInvitation(params.setRelationId(interlocutor.getId())))
                                         .subscribe(invitationEntity -> {}, BaseUtil::toast);
                             }
+                            if (emitter != null) emitter.onNext(1);
                         })
                         .show();
             });
@@ -272,7 +274,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                                 }, BaseUtil::toast);
                             })
                             .show();
-                });
+                }, BaseUtil::toast);
     }
 
     public void refreshFriend (ContactsEntity contactsEntity , boolean isFriendType) {
@@ -310,7 +312,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
         conversation.resetUnreadCount();
         // This is the start offset of the first load. For example, 50 messages with readCount 8
         // gives 42, so the first load covers messages 42 to 49.
-        finalIndex = conversation.getAllMessage().size() - readCount;
+        finalIndex = Math.max(0, conversation.getAllMessage().size() - readCount);
         setRoHttp((integer, refresh) -> {
             List<Message> messages = new ArrayList<>();
             this.refresh = refresh;
@@ -326,7 +328,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
                     // together. Below zero the count shrinks to 8 plus finalIndex; for example, -6
                     // requests 2.
                     if (finalIndex > -8) {
-                        messages.addAll(conversation.getMessagesFromOldest(finalIndex, finalIndex > 0 ? getPageCount() : (getPageCount()+finalIndex)));
+                        messages.addAll(conversation.getMessagesFromOldest(Math.max(finalIndex, 0), finalIndex > 0 ? getPageCount() : (getPageCount()+finalIndex)));
                     }
                     break;
             }
@@ -554,7 +556,7 @@ public class ChatConversationModel extends BaseChatModel<ChatConversationActivit
     public boolean onRecordTouch(View view, MotionEvent motionEvent) {
         // Recording starts only on ACTION_DOWN. Returning false leaves the event unconsumed so
         // other touch handling still runs.
-        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) speakGroupLayout.start();
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && speakGroupLayout != null) speakGroupLayout.start();
         return false;
     }
 

@@ -139,9 +139,11 @@ public class MallTypeEditModel extends RecyclerModel<MallTypeEditFragment, Fragm
 			@Override
 			public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder current,
 			                           RecyclerView.ViewHolder target) {
-				// Drops are accepted only while the dragged entry is a type cell (model index 0)
-				// other than the three fixed tabs. Headers and 我的, 关注 and 推荐 never move this way.
-				return isDrag(getAdapter().getList().get(current.getLayoutPosition())) && super.canDropOver(recyclerView,
+				// Drops are accepted only while the dragged entry and the target are type cells
+				// (model index 0) other than the three fixed tabs. Headers and 我的, 关注 and 推荐
+				// never move this way.
+				return isDrag(getAdapter().getList().get(current.getLayoutPosition()))
+						&& isDrag(getAdapter().getList().get(target.getLayoutPosition())) && super.canDropOver(recyclerView,
 				                                                                                            current,
 				                                                                                            target);
 			}
@@ -191,10 +193,10 @@ public class MallTypeEditModel extends RecyclerModel<MallTypeEditFragment, Fragm
 	 */
 	public void onSaveClick(View view) {
 		List<String> list = new ArrayList<>();
-		// The scan stops at the first entry whose like is 0, normally the 其他 header, so only the
-		// interested section is saved. Headers are skipped by model index.
+		// The scan stops at the 其他 header, so only the interested section is saved. Headers are
+		// skipped by model index.
 		for (MallTypeEntity entity : getAdapter().getList()) {
-			if (entity.getLike() == 0) {
+			if (entity == other) {
 				break;
 			}
 			if (entity.getModelIndex() == 0) {
