@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3 and 11: the login screen's two-way fields land in UserParams, a bound handler looks the number up and what it sets shows. */
+/** The login screen's two-way fields land in UserParams, a bound handler looks the number up and what it sets shows. */
 @RunWith(AppTestRunner.class)
 public class BindingTest {
 

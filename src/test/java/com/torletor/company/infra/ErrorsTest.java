@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Issue 12: a failed envelope reaches the app as the error ErrorTransform names (1008 -> verify screen, 50 -> logout). */
+/** A failed envelope reaches the app as the error ErrorTransform names (1008 -> verify screen, 50 -> logout). */
 @RunWith(AppTestRunner.class)
 public class ErrorsTest {
 

@@ -22,7 +22,7 @@ import com.torletor.company.ui.home.journalism.content.ArticleContentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Issue 9: a list fed by the server pages, refreshes on pull, takes row clicks; tabs switch pages; Dispatch events reach live models. */
+/** A list fed by the server pages, refreshes on pull, takes row clicks; tabs switch pages; Dispatch events reach live models. */
 @RunWith(AppTestRunner.class)
 public class ListTest {
 
@@ -63,7 +63,7 @@ public class ListTest {
         assertTrue(host.runUntil(() -> host.find("感兴趣") != null && host.find("Save") != null, 2000));
     }
 
-    /** Issue 12: a PageRecords list (project shows) reads its records page by page up to the total. */
+    /** A PageRecords list (project shows) reads its records page by page up to the total. */
     @Test
     public void projectShowsLoadPageByPageUpToTheirTotal() {
         for (int i = 1; i <= 25; i++) {

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Issue 12: every route of the app's route table opens an activity of its registered class. */
+/** Every route of the app's route table opens an activity of its registered class. */
 @RunWith(AppTestRunner.class)
 public class RoutesTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 (activity stack, toasts, toolbar back arrow), issue 13 (screens that open from their routes), IDCardUtil. */
+/** The activity stack, toasts and the toolbar back arrow; screens that open from their routes; IDCardUtil. */
 @RunWith(AppTestRunner.class)
 public class ScreensTest {
 
