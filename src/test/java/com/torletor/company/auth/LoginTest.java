@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** AUTH-3, AUTH-4, AUTH-5: logging in from the login screen. */
+/** Logging in from the login screen: by password, by SMS code and with WeChat. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** AUTH-8 reset a forgotten password by SMS code, AUTH-9 change the password from Settings. */
+/** Reset a forgotten password by SMS code, change the password from Settings. */
 @RunWith(AppTestRunner.class)
 public class PasswordTest {
 

@@ -25,7 +25,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** PAY-1: paying the company VIP fee through Alipay ends unpaid; the company stays non-VIP. */
+/** Paying the company VIP fee through Alipay ends unpaid; the company stays non-VIP. */
 @RunWith(AppTestRunner.class)
 public class PayTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** AUTH-6 register, AUTH-10 log out, then log in again by password. */
+/** Register, log out, then log in again by password. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 

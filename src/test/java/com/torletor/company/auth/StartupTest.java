@@ -26,7 +26,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** AUTH-1 launch (update check, then home or login), AUTH-11 download the new version. */
+/** Launch (update check, then home or login), download the new version. */
 @RunWith(AppTestRunner.class)
 public class StartupTest {
 

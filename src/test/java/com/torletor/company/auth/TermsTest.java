@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import java.util.Collections;
 import java.util.Map;
 
-/** AUTH-7 read and accept the terms, from the register screen's terms link. */
+/** Read and accept the terms, from the register screen's terms link. */
 @RunWith(AppTestRunner.class)
 public class TermsTest {
 

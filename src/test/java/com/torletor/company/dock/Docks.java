@@ -28,7 +28,7 @@ final class Docks {
                 + "\"endTime\":" + (System.currentTimeMillis() / 1000 + 86400 * 3) + "}").getAsJsonObject();
     }
 
-    /** The user makes a company and verifies the real name as ME-5 sends it; returns the company. */
+    /** The user makes a company and verifies the real name as the verify screen sends it; returns the company. */
     static JsonObject verified(Phone phone, String company, String name) {
         JsonObject made = phone.call("POST", "~/companies", "{\"name\":\"" + company + "\"}").getAsJsonObject();
         phone.call("POST", "~/users/verify", "{\"fullName\":\"" + name + "\",\"idCard\":\"11010519491231002X\","
@@ -36,7 +36,7 @@ final class Docks {
         return made;
     }
 
-    /** The verified user applies for the dock for the company, as the app's DOCK-5 sends it. */
+    /** The verified user applies for the dock for the company, as the app's dock apply screen sends it. */
     static void applied(Phone phone, JsonObject dock, JsonObject company, String name, String message) {
         phone.call("POST", "~/tasks/docks/apply", "{\"dockId\":" + dock.get("id") + ",\"companyId\":" + company.get("id")
                 + ",\"realName\":\"" + name + "\",\"mobile\":\"13900000001\",\"message\":\"" + message + "\"}");

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen's '+' popup and what it opens: publishing a dock (DOCK-3) and the QR screen. */
+/** The home screen's '+' popup and what it opens: publishing a dock and the QR screen. */
 @RunWith(AppTestRunner.class)
 public class HomeAddTest {
 

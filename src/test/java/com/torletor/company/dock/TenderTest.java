@@ -38,7 +38,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Bidding on docks: apply (DOCK-5), my docks (DOCK-6), applicants (DOCK-7), dock to project (DOCK-8), pay to view (PAY-2). */
+/** Bidding on docks: apply, my docks, applicants, dock to project, pay to view. */
 @RunWith(AppTestRunner.class)
 public class TenderTest {
 

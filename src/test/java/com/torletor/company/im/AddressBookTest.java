@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** IM-8: with phone contacts allowed (ME-6), Contacts → the address book lists the phone's contacts A–Z and opens a chat. */
+/** With phone contacts allowed, Contacts → the address book lists the phone's contacts A–Z and opens a chat. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressBookTest {
@@ -79,7 +79,7 @@ public class AddressBookTest {
         }
     }
 
-    /** The phone's contacts provider holds PhoneBook; from Home, the user allows phone contacts (ME-6) and opens the address book. */
+    /** The phone's contacts provider holds PhoneBook; from Home, the user allows phone contacts and opens the address book. */
     public static ChatContactsModel addressBook(AppHost host) {
         ProviderInfo contacts = new ProviderInfo();
         contacts.authority = ContactsContract.AUTHORITY;

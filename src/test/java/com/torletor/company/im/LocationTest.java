@@ -34,7 +34,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** IM-17: a place shared in a chat (options → Location, MAP-1 share) shows as a bubble that opens the map there. */
+/** A place shared in a chat (options → Location, shared from the location picker) shows as a bubble that opens the map there. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LocationTest {

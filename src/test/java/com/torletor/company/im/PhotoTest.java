@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 
-/** IM-18: a photo of a chat opens in the photo viewer, and a long press saves it to the gallery folder. */
+/** A photo of a chat opens in the photo viewer, and a long press saves it to the gallery folder. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {

@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** ME-3: a picked avatar is uploaded through OSSApi, saved on the user and shown again from its URL. */
+/** A picked avatar is uploaded through OSSApi, saved on the user and shown again from its URL. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AvatarTest {

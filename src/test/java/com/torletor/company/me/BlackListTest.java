@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.jpush.im.android.api.event.LoginStateChangeEvent;
 import cn.jpush.im.android.api.model.ImServer;
 
-/** ME-8 manage the blacklist, from Mine → Setting → Black List. */
+/** Manage the blacklist, from Mine → Setting → Black List. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlackListTest {

@@ -11,7 +11,7 @@ import com.torletor.company.ui.user.setting.SettingMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** ME-6 allow the use of phone contacts, from Mine → Setting. */
+/** Allow the use of phone contacts, from Mine → Setting. */
 @RunWith(AppTestRunner.class)
 public class ContactsSettingTest {
 

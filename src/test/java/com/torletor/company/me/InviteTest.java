@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** ME-7 invite someone by mobile, from Mine → Setting → Invite. */
+/** Invite someone by mobile, from Mine → Setting → Invite. */
 @RunWith(AppTestRunner.class)
 public class InviteTest {
 

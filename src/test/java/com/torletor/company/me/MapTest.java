@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** MAP-1: the location picker opens at the device's position (setting amap.location) and hands back the place. */
+/** The location picker opens at the device's position (setting amap.location) and hands back the place. */
 @RunWith(AppTestRunner.class)
 public class MapTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-/** NEWS-1 read the news feed by tab, NEWS-3 open an article (its page is a web site: only the screen is checked). */
+/** Read the news feed by tab, open an article (its page is a web site: only the screen is checked). */
 @RunWith(AppTestRunner.class)
 public class NewsTest {
 

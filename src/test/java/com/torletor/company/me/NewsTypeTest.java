@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** NEWS-2 choose the news categories: tags moved between "感兴趣" and "其他" are saved and come back as the news tabs. */
+/** Choose the news categories: tags moved between "感兴趣" and "其他" are saved and come back as the news tabs. */
 @RunWith(AppTestRunner.class)
 public class NewsTypeTest {
 

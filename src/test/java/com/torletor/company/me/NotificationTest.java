@@ -10,7 +10,7 @@ import com.torletor.company.ui.home.mine.notification.viewpager.NotificationActi
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** ME-9 read notifications, from Mine → Read Tip. */
+/** Read notifications, from Mine → Read Tip. */
 @RunWith(AppTestRunner.class)
 public class NotificationTest {
 

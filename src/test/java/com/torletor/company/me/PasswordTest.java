@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** AUTH-9 change password, from Mine → Setting. */
+/** Change password, from Mine → Setting. */
 @RunWith(AppTestRunner.class)
 public class PasswordTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
 
-/** ME-1 Mine hub, ME-2 edit profile, ME-4 choose region. */
+/** Mine hub, edit profile, choose region. */
 @RunWith(AppTestRunner.class)
 public class ProfileTest {
 

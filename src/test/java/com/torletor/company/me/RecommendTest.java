@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** ME-10 review user recommendations, the manager's Mine → Calendar. */
+/** Review user recommendations, the manager's Mine → Calendar. */
 @RunWith(AppTestRunner.class)
 public class RecommendTest {
 

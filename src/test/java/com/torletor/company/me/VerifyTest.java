@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** ME-5 personal real-name verification, from the profile's "Verify now". */
+/** Personal real-name verification, from the profile's "Verify now". */
 @RunWith(AppTestRunner.class)
 public class VerifyTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** A company's profile (ORG-4), editing it (ORG-5), followed companies (ORG-7) and contact us (ORG-10). */
+/** A company's profile, editing it, followed companies and contact us. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class CompanyProfileTest {

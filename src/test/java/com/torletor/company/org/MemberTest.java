@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** A user added to another's company switches to it (ORG-9). */
+/** A user added to another's company switches to it. */
 @RunWith(AppTestRunner.class)
 public class MemberTest {
 

@@ -36,7 +36,7 @@ final class OtherPhone {
                 + "\",\"address\":\"1 Road\",\"legalName\":\"Wang\",\"description\":\"d\",\"logo\":\"l\"}").getAsJsonObject("data");
     }
 
-    /** Adds a registered user to the company's first department, as its head does (ORG-3). */
+    /** Adds a registered user to the company's first department, as its head does. */
     void addMember(JsonObject company, String mobile) {
         long department = company.getAsJsonArray("departments").get(0).getAsJsonObject().get("id").getAsLong();
         call("PUT", "/app/v1/api/companies/departments/" + department, "{\"mobiles\":[" + mobile + "]}");

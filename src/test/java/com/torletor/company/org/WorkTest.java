@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The company dashboard (WORK-1), the to-do list (WORK-2) and the task workbench (WORK-3). */
+/** The company dashboard, the to-do list and the task workbench. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class WorkTest {

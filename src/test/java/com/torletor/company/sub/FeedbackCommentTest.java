@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** SUB-12: a comment typed under a feedback of a sub-item reaches the server and shows in the thread. */
+/** A comment typed under a feedback of a sub-item reaches the server and shows in the thread. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class FeedbackCommentTest {
