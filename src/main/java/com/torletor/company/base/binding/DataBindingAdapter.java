@@ -97,7 +97,7 @@ public class DataBindingAdapter {
                                         @Nullable Transition<? super Drawable> transition) {
                 // View.setBackground exists only from API 16. Older versions use the deprecated
                 // setBackgroundDrawable.
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     view.setBackground(resource);
                 else
                     view.setBackgroundDrawable(resource);
@@ -128,7 +128,7 @@ public class DataBindingAdapter {
             @Override
             public void onResourceReady(@NonNull Drawable resource,
                                         @Nullable Transition<? super Drawable> transition) {
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     view.setBackground(resource);
                 else
                     view.setBackgroundDrawable(resource);

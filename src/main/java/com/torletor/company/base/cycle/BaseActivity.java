@@ -158,7 +158,7 @@ public abstract class BaseActivity<VM extends ViewModel> extends DataBindingActi
                         preActivity.getWindow().getDecorView().scrollTo((int) (pre * 0.3 * (1.0f - mExpandScale * mExpandScale)), 0);
                         getWindow().getDecorView().getBackground().setAlpha((int) (255 * (1.0f - mExpandScale * mExpandScale)));
                         // setElevation exists only from API 21.
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             vm.getDataBinding().getRoot().setElevation(30 * (1.0f - mExpandScale * mExpandScale));
                         }
                     }

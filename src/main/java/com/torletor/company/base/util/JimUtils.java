@@ -204,7 +204,7 @@ public class JimUtils {
      * 展示PopupWindow
      */
     public static void showPop(View anchor, PopupWindow popupWindow) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             popupWindow.setElevation(10f);
         }
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, ((Float) anchor.getTag(R.id.eventX)).intValue(), ((Float) anchor.getTag(R.id.eventY)).intValue());
@@ -214,7 +214,7 @@ public class JimUtils {
      * 仅设置PopupWindow的阴影高度
      */
     public static void checkPop(PopupWindow popupWindow) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             popupWindow.setElevation(10f);
         }
     }

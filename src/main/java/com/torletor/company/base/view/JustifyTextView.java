@@ -17,7 +17,7 @@ public class JustifyTextView extends AppCompatTextView {
 
     public JustifyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             setJustificationMode(LineBreaker.JUSTIFICATION_MODE_INTER_CHARACTER);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setJustificationMode(LineBreaker.JUSTIFICATION_MODE_INTER_WORD);

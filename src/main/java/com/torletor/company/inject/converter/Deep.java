@@ -36,7 +36,7 @@ public class Deep<T> {
 
     public Deep setType(Type type, Deep deep) {
         // Type.getTypeName is only available from API 28, so the log call is guarded.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Timber.i("setType t:%1s", type.getTypeName());
         }
         clear();

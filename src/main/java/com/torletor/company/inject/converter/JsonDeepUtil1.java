@@ -163,7 +163,7 @@ public class JsonDeepUtil1 {
             }
         } catch (Exception e) {
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Timber.w(" getGenericArray: msg:%1s json:%2s,type:%3s", e.getMessage(), array.toString(), type.getTypeName());
             }
         }
@@ -206,7 +206,7 @@ public class JsonDeepUtil1 {
                 else
                     object = accept(jsonParse(array.getJSONObject(position), componentDeep));
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Timber.e("deep:getArrayValue position=%1d,\t\ttype=%2s,\t\tc=%3s,\t\tvalue=%4s,\t\tjson=\n", position, type.getTypeName(), ((Class) deep.getRawClass()).getSimpleName(), object);
             }
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public class JsonDeepUtil1 {
                     value = (json.getJSONObject(key));
             }
         } catch (Exception e) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Timber.e("key=%1s,type=%2s,value=%3s\n", key, type.getTypeName(), value);
             }
         }

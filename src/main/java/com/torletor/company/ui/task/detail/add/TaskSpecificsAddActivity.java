@@ -13,9 +13,9 @@ public class TaskSpecificsAddActivity extends BaseActivity<TaskSpAddModel> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled pick is ignored.
+        // A cancelled pick is ignored.
         if (requestCode == 2) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 // Tries a second path lookup when the first finds nothing. If both fail, no image
                 // is added.

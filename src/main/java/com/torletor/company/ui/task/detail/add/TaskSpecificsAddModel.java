@@ -150,7 +150,7 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     intent.setType("image/*");
                     // Request code 2 marks API 19 and above, 1 older levels.
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         App.getCurrentActivity().startActivityForResult(intent, 2);
                     } else {
                         App.getCurrentActivity().startActivityForResult(intent, 1);
