@@ -47,7 +47,7 @@ public class ViewModel<T extends Container, Binding extends ViewDataBinding> imp
     protected static final Scheduler mainLooper = Schedulers.from(MainLooper::runOnUiThread);
 
     private ModelView modelView;
-    private T t;
+    private T container;
     private Binding dataBinding;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean live;
@@ -67,7 +67,7 @@ public class ViewModel<T extends Container, Binding extends ViewDataBinding> imp
      * model as its variable and calls attachView. Then the model follows the container's lifecycle.
      */
     public Binding attachContainer(T container, ViewGroup parent, boolean attachToRoot, Bundle savedInstanceState) {
-        t = container;
+        this.container = container;
         Context context = parent != null ? parent.getContext() : container.getDataActivity();
         int[] name = getModelView().name();
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getModelView().value()[0], parent, attachToRoot);
@@ -90,7 +90,7 @@ public class ViewModel<T extends Container, Binding extends ViewDataBinding> imp
     }
 
     public T getT() {
-        return t;
+        return container;
     }
 
     public boolean isLive() {
@@ -105,11 +105,11 @@ public class ViewModel<T extends Container, Binding extends ViewDataBinding> imp
     }
 
     public void addLifeCycleObserver(LifecycleObserver observer) {
-        t.getLifecycle().addObserver(observer);
+        container.getLifecycle().addObserver(observer);
     }
 
     public void finish() {
-        t.getDataActivity().finish();
+        container.getDataActivity().finish();
     }
 
     /**
@@ -117,10 +117,10 @@ public class ViewModel<T extends Container, Binding extends ViewDataBinding> imp
      * with its "bundle" extra.
      */
     public void goPath() {
-        Intent intent = t.getDataActivity().getIntent();
+        Intent intent = container.getDataActivity().getIntent();
         String path = intent.getStringExtra("path");
         if (!TextUtils.isEmpty(path)) {
-            ARouter.getInstance().build(path).with(intent.getBundleExtra("bundle")).navigation(t.getDataActivity());
+            ARouter.getInstance().build(path).with(intent.getBundleExtra("bundle")).navigation(container.getDataActivity());
         }
     }
 
