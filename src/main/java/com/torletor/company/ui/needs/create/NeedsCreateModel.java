@@ -92,7 +92,7 @@ public class NeedsCreateModel extends RecyclerModel<NeedsCreateActivity, Activit
         }
         initRecycle(activity);
         // Paging arguments are ignored; every refresh rebuilds the whole list.
-        setRcHttp((pageToken, isLoadMore) -> initDate());
+        setRcHttp((page, refresh) -> initDate());
     }
 
     private void initRecycle(NeedsCreateActivity activity) {

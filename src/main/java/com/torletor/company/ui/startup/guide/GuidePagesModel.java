@@ -37,8 +37,8 @@ public class GuidePagesModel extends PagerModel<GuidePagesActivity, ActivityGuid
         // Must run before setCount and the loader below, both of which read the page count.
         setPageCount(3);
         getDataBinding().guideTab.setCount((int) getPageCount());
-        // Ignores page and isloadmore: it always emits entities 0, 1, 2 as one list.
-        setRcHttp((page, isloadmore) ->
+        // Ignores page and refresh: it always emits entities 0, 1, 2 as one list.
+        setRcHttp((page, refresh) ->
                 Observable.range(0,(int) getPageCount()).map(GuidePagesEntity::new).toList().toObservable());
         ((EViewPagerAdapter) getAdapter()).addEventAdapter((IEventAdapter<GuidePagesEntity>) (index, entity, type, view1) -> event(index, entity, type, view1));
     }

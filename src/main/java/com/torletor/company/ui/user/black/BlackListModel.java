@@ -62,7 +62,7 @@ public class BlackListModel extends RecyclerModel<BlackListActivity, ActivityRec
                 .subscribe(entity -> headList.add(entity));
         // The same two placeholder objects are inserted at index 0 on every load; onNext relies on
         // this when it skips them.
-        setRcHttp((page, isLoadMore) -> api.getBlackList().compose(new RetryMainTransform<>())
+        setRcHttp((page, refresh) -> api.getBlackList().compose(new RetryMainTransform<>())
                 .doOnNext(list -> list.addAll(0, headList))
                 .flatMap(Observable::fromIterable)
                 .doOnNext(entity -> entity.setModelIndex(7)).toList().toObservable());

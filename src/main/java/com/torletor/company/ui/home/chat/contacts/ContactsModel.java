@@ -274,10 +274,10 @@ public class ContactsModel extends RecyclerModel<ContactsFragment,FragmentContac
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap((Function<List<ContactsEntity>, ObservableSource<List<ContactsEntity>>>)
                         contactsEntityList -> isInternet ? getFriends() : Observable.just(contactsEntityList));
-        setRoHttp((o, integer) -> {
+        setRoHttp((page, type) -> {
             // Load type 2 reads local data first; every other type goes straight to the server.
             // Both pair the list with the company.
-            if (integer != 2)
+            if (type != 2)
                 return Observable.zip(getFriends(), getDefaultCompany(), (contactsEntities, companyEntity) ->
                         mergeContacts(contactsEntities, companyEntity));
             else

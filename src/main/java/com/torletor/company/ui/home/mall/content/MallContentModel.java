@@ -37,13 +37,13 @@ public class MallContentModel extends RecyclerModel<MallContentFragment, Fragmen
 		// stream.
 		tag = mallContentFragment.getArguments() != null ? mallContentFragment.getArguments().getString("title") :
 				null;
-		setRoHttp((page, pageCount) -> {
+		setRoHttp((page, type) -> {
 			if (!TextUtils.isEmpty(tag)) {
 				switch (tag) {
 					case "关注":
 						// On refresh, rows beyond one page count as header rows. For example, 23
 						// rows with a page size of 20 set the head index to 3.
-						return dataApi.followCompanyDocksFromNet(page, getPageCount(), pageCount).doOnNext(shows -> {
+						return dataApi.followCompanyDocksFromNet(page, getPageCount(), type).doOnNext(shows -> {
 							if (isRefresh() && shows.size() > getPageCount()) {
 								setHeadIndex(shows.size() - getPageCount());
 							}
@@ -55,11 +55,11 @@ public class MallContentModel extends RecyclerModel<MallContentFragment, Fragmen
 						return dataApi.myCompanyDock().concatMap(Observable::fromIterable)
 								.doOnNext(entity -> entity.setModelIndex(1))
 								.toList().toObservable()
-								.map(list -> publish(list, pageCount));
+								.map(list -> publish(list, type));
 					case "推荐":
 						return dataApi.docksList(page, getPageCount(), "create", null, null)
 								.map(PageList::getList)
-								.map(list -> publish(list, pageCount));
+								.map(list -> publish(list, type));
 					default:
 						return dataApi.docksList(page, getPageCount(), "create", null, tag)
 								.map(PageList::getList);
@@ -70,11 +70,11 @@ public class MallContentModel extends RecyclerModel<MallContentFragment, Fragmen
 	}
 
 	/**
-	 * When pageCount is positive, a placeholder with model index 5 is put first and becomes the
+	 * When type is positive, a placeholder with model index 5 is put first and becomes the
 	 * single header row.
 	 */
-	private List<PublishTaskEntity> publish(List<PublishTaskEntity> list, int pageCount) {
-		if (pageCount > 0) {
+	private List<PublishTaskEntity> publish(List<PublishTaskEntity> list, int type) {
+		if (type > 0) {
 			PublishTaskEntity publishTaskEntity = new PublishTaskEntity();
 			publishTaskEntity.setModelIndex(5);
 			list.add(0, publishTaskEntity);

@@ -96,10 +96,10 @@ public class TaskSpecificsModel extends RecyclerModel<TaskSpecificsActivity, Act
         Observable<TaskSpecificsEntity> problem = api.getTaskProblem(taskId, id).compose(new RetryMainTransform<>());
         Observable<List<FeedTaskEntity>> feed = api.getFeedTaskList(taskId, id, 0, getPageCount())
                 .compose(new RetryMainTransform<>()).map(PageList::getList);
-        // size true means a full reload that fetches the task and the first feedback page together
+        // refresh true means a full reload that fetches the task and the first feedback page together
         // and rebuilds every row; false fetches one later feedback page only.
-        setRcHttp((page, size) -> {
-            if (size) {
+        setRcHttp((page, refresh) -> {
+            if (refresh) {
                 // zip emits only after both requests succeed; if either fails, no rows are
                 // produced for this reload.
                 return Observable.zip(problem, feed, (taskSpecificsEntity1, feedTaskEntities) -> {

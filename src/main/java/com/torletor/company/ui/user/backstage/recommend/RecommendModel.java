@@ -44,7 +44,7 @@ public class RecommendModel extends RecyclerModel<RecommendActivity, ActivityRec
         super.attachView(savedInstanceState, view);
         // The page size of 50 is also sent as the count in each request.
         setPageCount(50);
-        setRcHttp((page, isLoadMore) -> dataApi.recommends(page, getPageCount(), text.get(), null, null, status));
+        setRcHttp((page, refresh) -> dataApi.recommends(page, getPageCount(), text.get(), null, null, status));
         addEventAdapter((position, entity, event, view1) -> confirmRecommend(entity));
         // Typing triggers a reload only after 1 s with no further input.
         addDisposable(observable.debounce(1000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {

@@ -42,8 +42,8 @@ public class AttendanceSupListModel extends RecyclerModel<AttendanceSupListActiv
         // The 10dp gap is converted to pixels before the divider is built.
         getDataBinding().recyclerView.addItemDecoration(divider);
 
-        setRcHttp((pageIndex, pageCount) -> {
-            // The page size sent is getPageCount(), not the callback's pageCount argument. The
+        setRcHttp((pageIndex, refresh) -> {
+            // The page size sent is getPageCount(). The
             // third filter is always null, and only each page's records reach the list.
             return api.signSupList(userId, taskId,null, pageIndex, getPageCount())
                     .compose(new RetryMainTransform<>())
