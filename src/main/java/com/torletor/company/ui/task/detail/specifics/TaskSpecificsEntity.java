@@ -203,9 +203,9 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
     }
 
     public void setTitleColor(HolderTaskSpecificsBinding binding) {
-        // With no binding passed in, getBinding1 is used, which is null unless the current binding
+        // With no binding passed in, getSpecificsBinding is used, which is null unless the current binding
         // is the specifics layout.
-        if (binding == null) binding = getBinding1();
+        if (binding == null) binding = getSpecificsBinding();
         // tipContent stays "" when nothing is stored. The title is yellow only while the stored
         // text holds the marker string.
         tipContent = NotifyManager.getFromNotifyMemory(taskId, id);
@@ -266,7 +266,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
                     /*任务是登录人的，或登录人是经理、副经理、创建人时显示*/
                     if (!isLooking) {
                         TaskSpecificsEntity target = this;
-                        return getBinding1().specificsTouch.touch(detailStatus, detailType, getBinding1().lin, status -> target.accept(status));
+                        return getSpecificsBinding().specificsTouch.touch(detailStatus, detailType, getSpecificsBinding().lin, status -> target.accept(status));
                     }
                 } else {
                     return false;
@@ -962,13 +962,13 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
         isPassedShow.set(false);
     }
 
-    public HolderTaskSpecificsBinding getBinding1() {
+    public HolderTaskSpecificsBinding getSpecificsBinding() {
         if (getDataBinding() instanceof HolderTaskSpecificsBinding)
             return ((HolderTaskSpecificsBinding) getDataBinding());
         else return null;
     }
 
-    public HolderTaskProblemTopBinding getBinding2() {
+    public HolderTaskProblemTopBinding getProblemTopBinding() {
         if (getDataBinding() instanceof HolderTaskProblemTopBinding)
             return ((HolderTaskProblemTopBinding) getDataBinding());
         else return null;
@@ -1018,7 +1018,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
 
     public void removeComment(TaskDetailCommentEntity entity) {
         comments.remove(entity);
-        ViewGroupBindingAdapter.addInflates(getBinding1().linearLayout2, comments, getEventAdapter());
+        ViewGroupBindingAdapter.addInflates(getSpecificsBinding().linearLayout2, comments, getEventAdapter());
     }
 
     @Override

@@ -421,7 +421,7 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
         // Writes the status text straight into the first cached row with this id.
         for (TaskSpecificsEntity taskSpecificsEntity1 : entity.getDetailType() == DetailType.mission ? missionList : problemList) {
             if (taskSpecificsEntity1.getId() == entity.getId()) {
-                taskSpecificsEntity1.getBinding1().tvProgress.setText(entity.getDetailStatusString());
+                taskSpecificsEntity1.getSpecificsBinding().tvProgress.setText(entity.getDetailStatusString());
                 break;
             }
         }
