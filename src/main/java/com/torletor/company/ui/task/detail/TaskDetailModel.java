@@ -238,28 +238,28 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
                                     trans(api.feeList(taskDetailEntity.getId(), null, 0, 3), 3),
                                     getNeedsPanel(3),
                                     trans(api.getInspectionList(taskDetailEntity.getId(), 0, 3), 3),
-                                    (entity, entity1, entity2, entity3, entity4, entity5, entity6, entity7) -> {
+                                    (announcementPanel, signPanel, flowPanel, problemPanel, missionPanel, feePanel, needsPanel, inspectionPanel) -> {
                                         flowEntity.setGroupId(integerInfoEntity.getGroupId());
-                                        for (TaskAnnouncementEntity taskAnnouncementEntity : entity.getContents()) {
+                                        for (TaskAnnouncementEntity taskAnnouncementEntity : announcementPanel.getContents()) {
                                             taskAnnouncementEntity.setModelIndex(1);
                                         }
                                         // The add button shows only for the company head or a task
                                         // manager.
-                                        entity.setAdd(CompanyApi.getHeadId() == UserApi.getId() || integerInfoEntity.isManager());
+                                        announcementPanel.setAdd(CompanyApi.getHeadId() == UserApi.getId() || integerInfoEntity.isManager());
                                         // Only the first announcement gets the delete flag, and
                                         // only for the project manager; the guard covers an empty
                                         // list.
-                                        if (entity.getContents() != null && !entity.getContents().isEmpty()) {
-                                            entity.getContents().get(0).setHavePermissionToDelete(integerInfoEntity.isProjectManager());
+                                        if (announcementPanel.getContents() != null && !announcementPanel.getContents().isEmpty()) {
+                                            announcementPanel.getContents().get(0).setHavePermissionToDelete(integerInfoEntity.isProjectManager());
                                         }
-                                        data.add(entity);
-                                        data.add(entity1);
-                                        data.add(entity2);
-                                        data.add(entity3);
-                                        data.add(entity4);
-                                        data.add(entity5);
-                                        data.add(entity6);
-                                        data.add(entity7);
+                                        data.add(announcementPanel);
+                                        data.add(signPanel);
+                                        data.add(flowPanel);
+                                        data.add(problemPanel);
+                                        data.add(missionPanel);
+                                        data.add(feePanel);
+                                        data.add(needsPanel);
+                                        data.add(inspectionPanel);
                                         return data;
                                     }).concatMap(Observable::fromIterable)
                                     .filter(inflate -> {
@@ -369,7 +369,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
      * rebuilds the list as detail, flow, mission header, missions and problem header, followed by
      * problems.
      */
-    private void refreshAll(final String missionStatus, final String types1, final String types2) {
+    private void refreshAll(final String missionStatus, final String missionTitle, final String memberFilter) {
         this.setRoHttp((page, isClear) -> {
             return api.taskDetails(taskDetailEntity.getId())
                     .compose(new RetryTransform<>())
@@ -414,7 +414,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
                                             projectShowEntityPageRecords.getContents()) {
                                         taskSpecificsEntity.setTaskId(taskDetailEntity.getId());
                                     }
-                                    taskHead = new TaskSpecificsHead(taskDetailEntity.getId(), types1, Constant.DetailType.mission, true);
+                                    taskHead = new TaskSpecificsHead(taskDetailEntity.getId(), missionTitle, Constant.DetailType.mission, true);
                                     data.add(taskHead);
 
                                     //TODO 如果没有任务 不应展示头部
