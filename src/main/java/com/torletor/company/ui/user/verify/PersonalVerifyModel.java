@@ -137,12 +137,12 @@ public class PersonalVerifyModel extends ViewModel<PersonalVerifyActivity, Activ
         // Uploads only when no URL is stored yet, so a retry after a failed verify reuses earlier
         // uploads. Keys are identity/<user id>_0 for the front and identity/<user id>_1 for the
         // back.
-        Observable<String> Load0 = TextUtils.isEmpty(params.getIdCardFront()) ? ossApi.putResult(positive, "identity/" + UserApi.getId() + "_0") : Observable.just(params.getIdCardFront());
-        Observable<String> Load1 = TextUtils.isEmpty(params.getIdCardBack()) ? ossApi.putResult(back, "identity/" + UserApi.getId() + "_1") : Observable.just(params.getIdCardBack());
+        Observable<String> frontUpload = TextUtils.isEmpty(params.getIdCardFront()) ? ossApi.putResult(positive, "identity/" + UserApi.getId() + "_0") : Observable.just(params.getIdCardFront());
+        Observable<String> backUpload = TextUtils.isEmpty(params.getIdCardBack()) ? ossApi.putResult(back, "identity/" + UserApi.getId() + "_1") : Observable.just(params.getIdCardBack());
 
         // 合成数据
-        Observable.zip(Load0, Load1, (BiFunction<String, String, PersonVerifyParams>) (s, s2) ->
-                zip(s, s2)).flatMap(verifyParams -> dataApi.userVerify(verifyParams)
+        Observable.zip(frontUpload, backUpload, (BiFunction<String, String, PersonVerifyParams>) (frontUrl, backUrl) ->
+                zip(frontUrl, backUrl)).flatMap(verifyParams -> dataApi.userVerify(verifyParams)
         ).subscribe(new ModelObserver<>(this, entity -> {
             BaseUtil.toast(entity.getVerifyStatus().getMsg());
             // An unverified result also closes the screen, after a waiting notice.
@@ -161,9 +161,9 @@ public class PersonalVerifyModel extends ViewModel<PersonalVerifyActivity, Activ
     /**
      * Changes and returns the shared params, so the binding also sees the uploaded URLs.
      */
-    private PersonVerifyParams zip(String s, String s2) {
-        params.setIdCardFront(s);
-        params.setIdCardBack(s2);
+    private PersonVerifyParams zip(String frontUrl, String backUrl) {
+        params.setIdCardFront(frontUrl);
+        params.setIdCardBack(backUrl);
         return params;
     }
 

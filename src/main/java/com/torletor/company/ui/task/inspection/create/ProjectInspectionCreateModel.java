@@ -96,10 +96,10 @@ public class ProjectInspectionCreateModel extends RecyclerModel<ProjectInspectio
         // reviewer section.
         setRcHttp((i, b) ->
                 Observable.zip(entity.getInspectionRead(), getReviewList()
-                        , (BiFunction<List<Inflate>, List<Inflate>, List<Inflate>>) (a, a2) -> {
+                        , (BiFunction<List<Inflate>, List<Inflate>, List<Inflate>>) (items, reviewers) -> {
                             List<Inflate> add = new ArrayList<>();
-                            add.addAll(a);
-                            add.addAll(a2);
+                            add.addAll(items);
+                            add.addAll(reviewers);
                             return add;
                         }));
 
@@ -111,12 +111,12 @@ public class ProjectInspectionCreateModel extends RecyclerModel<ProjectInspectio
                 Observable.just(addReviewer),
                 Observable.just(headerReviewer),
                 Observable.just(reviewerEntities),
-                getDefReviewList(), (a, a2, a3, a4) -> {
+                getDefReviewList(), (addItem, header, chosenReviewers, defaultReviewers) -> {
                     List<Inflate> add = new ArrayList<>();
-                    add.add(a2);
-                    add.addAll(a4);
-                    add.addAll(a3);
-                    add.add(a);
+                    add.add(header);
+                    add.addAll(defaultReviewers);
+                    add.addAll(chosenReviewers);
+                    add.add(addItem);
                     return add;
                 });
     }
