@@ -141,9 +141,9 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
             defaultCheckedMine();
         }
 
-        setTextAndClick1(ex_ss, getDataBinding().tvExe);
+        setSingleChoiceTextAndClick(ex_ss, getDataBinding().tvExe);
         setTextAndClick(join_ss, getDataBinding().tvJoin);
-        setTextAndClick1(create_ss, getDataBinding().tvCreate);
+        setSingleChoiceTextAndClick(create_ss, getDataBinding().tvCreate);
         // When contactUs is set, the user's mobile is put on the entity before binding, so the
         // bound view starts with it.
         if (contactUs.get()) {
@@ -385,7 +385,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
                 ex_ss = new SpannableStringBuilder(chooseHead.getName() + "  修改");
                 spannableStringBuilder = ex_ss;
             }
-            setTextAndClick1(spannableStringBuilder, getDataBinding().tvExe);
+            setSingleChoiceTextAndClick(spannableStringBuilder, getDataBinding().tvExe);
             getDataBinding().setVm(this);
             exe_member = conver(chooseHead);
         } else if (chooseHead.getPosition().equals(Constant.TaskMember.reviewer)) {
@@ -393,7 +393,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
                 create_ss = new SpannableStringBuilder(chooseHead.getName() + "  修改");
                 spannableStringBuilder = create_ss;
             }
-            setTextAndClick1(spannableStringBuilder, getDataBinding().tvCreate);
+            setSingleChoiceTextAndClick(spannableStringBuilder, getDataBinding().tvCreate);
             getDataBinding().setVm(this);
             reviewer_member = conver(chooseHead);
         }
@@ -434,7 +434,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
         getDataBinding().setVm(this);
     }
 
-    private void setTextAndClick1(SpannableStringBuilder sp, TextView tv) {
+    private void setSingleChoiceTextAndClick(SpannableStringBuilder sp, TextView tv) {
         ClickableSpan span = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -481,7 +481,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
             }
         };
         sp.clearSpans();
-        // Same two-character rule as setTextAndClick1: the span covers only the trailing 添加.
+        // Same two-character rule as setSingleChoiceTextAndClick: the span covers only the trailing 添加.
         sp.setSpan(span, sp.toString().length() - 2, sp.toString().length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         sp.setSpan(new ForegroundColorSpan(App.getColor(R.color.task_add_or_modify_green)), sp.toString().length() - 2,
