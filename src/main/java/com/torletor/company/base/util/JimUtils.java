@@ -242,8 +242,7 @@ public class JimUtils {
         SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd HH", Locale.getDefault());
         String date = year + "-" + month + "-" + day + " " + hour;
         try {
-            long time = fm.parse(date).getTime() / 1000;
-            return time;
+            return fm.parse(date).getTime() / 1000;
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -479,8 +478,7 @@ public class JimUtils {
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         // 创建新的图片
-        Bitmap resizedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return resizedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     public static Message createSendMessage(MessageContent content, JpushIdType idType) {
@@ -639,8 +637,7 @@ public class JimUtils {
     public static String getFreeFilePath(String dir, String extension, String name) {
         String host = Environment.getExternalStorageDirectory() + "/";
         String dirPath = host + dir + "/";
-        String filePath = dirPath + name + "." + extension;
-        return filePath;
+        return dirPath + name + "." + extension;
     }
 
     public static <T> void reflectFromMap(Map map, T t) {

@@ -124,8 +124,7 @@ public class TaskSpecificsTouchView extends FrameLayout{
                     && !status.name().equals(views[i].getTag())){
                 // Each child's tag must be a Constant.Status name. The child tagged with the
                 // current status is never selected.
-                Constant.Status type = Constant.Status.valueOf((String) views[i].getTag());
-                return type;
+                return Constant.Status.valueOf((String) views[i].getTag());
             }
         }
         return null;

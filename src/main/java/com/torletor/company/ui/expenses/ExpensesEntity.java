@@ -392,8 +392,7 @@ public class ExpensesEntity<Binding extends ViewDataBinding> extends ViewDbInfla
     @Override
     public int hashCode() {
         // Uses the id only, which keeps it consistent with equals.
-        int result = id;
-        return result;
+        return id;
     }
 
     public ExpensesEntity copy(){

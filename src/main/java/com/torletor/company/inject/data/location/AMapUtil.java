@@ -35,8 +35,7 @@ public class AMapUtil {
         options.outHeight = 5;
         options.outWidth = 5;
         markerOption.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(App.getCurrentActivity().getResources(), R.mipmap.poi_marker_pressed, options)));
-        Marker marker = aMap.addMarker(markerOption);
-        return marker;
+        return aMap.addMarker(markerOption);
     }
 
 

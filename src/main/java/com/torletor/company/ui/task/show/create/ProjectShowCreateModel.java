@@ -97,8 +97,7 @@ public class ProjectShowCreateModel extends RecyclerModel<ProjectShowCreateActiv
     private void uploadImage(File file) {
         Observable.just(file).map(file1 -> {
             // The name is "show/" followed by the current time in milliseconds.
-            ProjectShowImageEntity entity = new ProjectShowImageEntity("show/" + System.currentTimeMillis());
-            return entity;
+            return new ProjectShowImageEntity("show/" + System.currentTimeMillis());
         }).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(entity -> getAdapter().addToAdapter(Integer.MIN_VALUE, entity))
                 .observeOn(Schedulers.newThread())
