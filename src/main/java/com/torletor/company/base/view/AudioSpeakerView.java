@@ -53,15 +53,13 @@ public class AudioSpeakerView extends DrawableProgressBar {
 
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray;
-        // Attributes are read by index: 0 margin, 1 direction, 3 radius, 4 color, 5 stroke, 7
-        // width. The indices must match the styleable order.
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.AudioSpeakerView);
-        strokeWidth = typedArray.getDimensionPixelSize(5, (int) App.dipTopx(2.5f));
-        audio_margin = typedArray.getDimensionPixelSize(0, (int) App.dipTopx(16));
-        int color = typedArray.getColor(4, 0xff000000);
-        radius = typedArray.getDimensionPixelOffset(3, (int) App.dipTopx(7));
-        width = typedArray.getDimensionPixelOffset(7, (int) App.dipTopx(100));
-        direction = typedArray.getInt(1, 1);
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.AudioSpeakerView_asv_strokeWidth, (int) App.dipTopx(2.5f));
+        audio_margin = typedArray.getDimensionPixelSize(R.styleable.AudioSpeakerView_asv_audioMargin, (int) App.dipTopx(16));
+        int color = typedArray.getColor(R.styleable.AudioSpeakerView_asv_color, 0xff000000);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.AudioSpeakerView_asv_radius, (int) App.dipTopx(7));
+        width = typedArray.getDimensionPixelOffset(R.styleable.AudioSpeakerView_asv_width, (int) App.dipTopx(100));
+        direction = typedArray.getInt(R.styleable.AudioSpeakerView_asv_direction, 1);
         typedArray.recycle();
 
 

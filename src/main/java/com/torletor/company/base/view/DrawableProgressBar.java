@@ -45,23 +45,23 @@ public class DrawableProgressBar extends ProgressBar {
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         textPaint = new Paint();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DrawableProgressBar);
-        icon = array.getDrawable(1);
+        icon = array.getDrawable(R.styleable.DrawableProgressBar_dpb_icon);
         // -1 marks an edge as unset; measureDrawable then derives it from the icon size or centres
         // it.
-        int top = array.getDimensionPixelSize(5, -1);
-        int left = array.getDimensionPixelSize(3, -1);
-        int right = array.getDimensionPixelSize(4, -1);
-        int bottom = array.getDimensionPixelSize(2, -1);
-        ratio = array.getFloat(6, 1);
-        horizontal = array.getBoolean(0, true);
+        int top = array.getDimensionPixelSize(R.styleable.DrawableProgressBar_dpb_iconTop, -1);
+        int left = array.getDimensionPixelSize(R.styleable.DrawableProgressBar_dpb_iconLeft, -1);
+        int right = array.getDimensionPixelSize(R.styleable.DrawableProgressBar_dpb_iconRight, -1);
+        int bottom = array.getDimensionPixelSize(R.styleable.DrawableProgressBar_dpb_iconBottom, -1);
+        ratio = array.getFloat(R.styleable.DrawableProgressBar_dpb_ratio, 1);
+        horizontal = array.getBoolean(R.styleable.DrawableProgressBar_dpb_horizontal, true);
         textPaint.setTextSize(
-                array.getDimension(9,
+                array.getDimension(R.styleable.DrawableProgressBar_dpb_textSize,
                         App.dipTopx(12f))
         );
         textPaint.setColor(
-                array.getColor(8, Color.BLACK)
+                array.getColor(R.styleable.DrawableProgressBar_dpb_textColor, Color.BLACK)
         );
-        text = array.getString(7);
+        text = array.getString(R.styleable.DrawableProgressBar_dpb_text);
         array.recycle();
         // measureDrawable fills the -1 edges of this same Rect in place on the first draw. Later
         // draws reuse those numbers, even after the view is resized.

@@ -45,16 +45,16 @@ public class ExpandableLinearLayout extends LinearLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ExpandableLinearLayout);
         for (int i = 0; i < array.getIndexCount(); i++) {
             int attr = array.getIndex(i);
-            // Attribute indices follow the styleable order; empty strings keep the default texts.
-            if (attr == 1)
+            // Empty strings keep the default texts.
+            if (attr == R.styleable.ExpandableLinearLayout_ell_collapseColor)
                 collapseColor = array.getColor(attr, collapseColor);
-            else if (attr == 3)
+            else if (attr == R.styleable.ExpandableLinearLayout_ell_expansionColor)
                 expansionColor = array.getColor(attr, expansionColor);
-            else if (attr == 4)
+            else if (attr == R.styleable.ExpandableLinearLayout_ell_minShowCount)
                 minShowCount = array.getInteger(attr, minShowCount);
-            else if (attr == 0)
+            else if (attr == R.styleable.ExpandableLinearLayout_ell_collapseText)
                 collapseText = TextUtils.isEmpty(array.getString(attr)) ? collapseText : array.getString(attr);
-            else if (attr == 2)
+            else if (attr == R.styleable.ExpandableLinearLayout_ell_expansionText)
                 expansionText = TextUtils.isEmpty(array.getString(attr)) ? expansionText : array.getString(attr);
         }
         array.recycle();

@@ -41,7 +41,7 @@ public class GuideTabLayout extends View {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GuideTabLayout);
         // 0 selects the dragging style, 1 the filling style; other values fall back to dragging.
-        offsetType = typedArray.getInteger(0, 0);
+        offsetType = typedArray.getInteger(R.styleable.GuideTabLayout_gtl_offsetType, 0);
         typedArray.recycle();
         intiPaint();
     }

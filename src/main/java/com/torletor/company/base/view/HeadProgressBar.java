@@ -20,7 +20,7 @@ public class HeadProgressBar extends ProgressBar {
     private Drawable drawable;
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.HeadProgressBar);
-        drawable = array.getDrawable(0);
+        drawable = array.getDrawable(R.styleable.HeadProgressBar_hpb_thumb);
         array.recycle();
     }
     public HeadProgressBar(Context context) {

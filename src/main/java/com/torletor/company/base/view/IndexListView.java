@@ -49,11 +49,11 @@ public class IndexListView extends View {
         super(context, attributeSet);
         initPaint();
         TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.IndexList);
-        fontColor = typedArray.getColor(1, Color.BLACK);
-        fontSize = typedArray.getDimension(2, TypedValue.
+        fontColor = typedArray.getColor(R.styleable.IndexList_il_fontColor, Color.BLACK);
+        fontSize = typedArray.getDimension(R.styleable.IndexList_il_fontSize, TypedValue.
                 applyDimension(TypedValue.COMPLEX_UNIT_SP, 12,
                         getContext().getResources().getDisplayMetrics()));
-        selectedFontColor = typedArray.getColor(1, Color.GREEN);
+        selectedFontColor = typedArray.getColor(R.styleable.IndexList_il_fontColor, Color.GREEN);
         typedArray.recycle();
         // This runs again after the attributes are read, so the paint gets the styled size and
         // color. The first call only saw the field defaults.

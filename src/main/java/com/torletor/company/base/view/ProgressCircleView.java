@@ -48,13 +48,13 @@ public class ProgressCircleView extends AppCompatImageView {
         // Index 0 colors the secondary arc, 1 the main progress arc, 2 sets the stroke, 3 is
         // progress and 4 is secondary progress.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ProgressCircleView);
-        progress= array.getInt(3,0);
-        second_progress=array.getInt(4,0);
+        progress= array.getInt(R.styleable.ProgressCircleView_pcv_progress,0);
+        second_progress=array.getInt(R.styleable.ProgressCircleView_pcv_secondProgress,0);
         // The dimension is divided by 3 and used as the stroke width. For example, 30 px gives 10
         // px strokes, and the default is a third of 3dp.
-        radius=array.getDimensionPixelSize(2,(int)App.dipTopx(3)) / 3;
-        int progressColor = array.getColor(0, Color.RED);
-        int futureColor = array.getColor(1, Color.RED);
+        radius=array.getDimensionPixelSize(R.styleable.ProgressCircleView_pcv_strokeWidth,(int)App.dipTopx(3)) / 3;
+        int progressColor = array.getColor(R.styleable.ProgressCircleView_pcv_progressColor, Color.RED);
+        int futureColor = array.getColor(R.styleable.ProgressCircleView_pcv_futureColor, Color.RED);
         array.recycle();    //回收
 
         paintArc=new Paint();

@@ -37,11 +37,9 @@ public class SearchBar extends AppCompatEditText implements View.OnFocusChangeLi
 
     private void init(Context context, @Nullable AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SearchBar);
-        // Index 0 is the focused drawable, 2 the maximum width (default 300dp) and 3 the unfocused
-        // drawable.
-        focusDrawable = array.getDrawable(0);
-        unfocusDrawable = array.getDrawable(3);
-        max_width = array.getDimension(2, App.dipTopx(300));
+        focusDrawable = array.getDrawable(R.styleable.SearchBar_sb_focusDrawable);
+        unfocusDrawable = array.getDrawable(R.styleable.SearchBar_sb_unfocusDrawable);
+        max_width = array.getDimension(R.styleable.SearchBar_sb_maxWidth, App.dipTopx(300));
         setBackground(unfocusDrawable);
 
         this.setOnFocusChangeListener(this);

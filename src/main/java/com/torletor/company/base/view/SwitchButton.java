@@ -58,13 +58,10 @@ public class SwitchButton extends View implements View.OnClickListener,Checkable
         for (int i = 0; i < N; i++) {
             int attr = typedArray.getIndex(i);
             switch (attr) {
-                // getIndex() returns a position in R.styleable.SwitchView, not an attribute id. So
-                // 0 and 1 follow the declaration order, and reordering the styleable swaps the two
-                // colours.
-                case 0:
+                case R.styleable.SwitchView_sv_ballColor:
                     switchViewBallColor = typedArray.getColor(attr, Color.BLACK);
                     break;
-                case 1:
+                case R.styleable.SwitchView_sv_bgColor:
                     switchViewBgColor = typedArray.getColor(attr, Color.BLACK);
                     break;
                 default:

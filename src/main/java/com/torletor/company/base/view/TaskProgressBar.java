@@ -76,28 +76,26 @@ public class TaskProgressBar extends ProgressBar {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
 
-        // Numeric indices are positions in R.styleable.TaskProgressBar, so they must match its
-        // declaration order.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TaskProgressBar);
-        isMyTask = array.getBoolean(4, false);
-        center_text = array.getString(0);
+        isMyTask = array.getBoolean(R.styleable.TaskProgressBar_tpb_isMyTask, false);
+        center_text = array.getString(R.styleable.TaskProgressBar_tpb_centerText);
         // A missing title becomes "" so that measuring and truncating in onDraw never see null.
         if (TextUtils.isEmpty(center_text)) center_text = "";
-        portrait = array.getDrawable(7);
-        progressSize = (int) array.getDimension(9, 15.0F);
-        centerTextSize = (int) array.getDimension(2, 20.0F);
+        portrait = array.getDrawable(R.styleable.TaskProgressBar_tpb_portrait);
+        progressSize = (int) array.getDimension(R.styleable.TaskProgressBar_tpb_progressSize, 15.0F);
+        centerTextSize = (int) array.getDimension(R.styleable.TaskProgressBar_tpb_centerTextSize, 20.0F);
         // Colours and sizes are copied into the paints only here. Later setters change the fields
         // but not the paints.
-        rightTextColor = array.getColor(8, App.getColor(R.color.colorTextGray));
+        rightTextColor = array.getColor(R.styleable.TaskProgressBar_tpb_rightTextColor, App.getColor(R.color.colorTextGray));
         // loc_status is still null at this point, so the attribute value is always the one used.
-        loc_status = TextUtils.isEmpty(loc_status) ? array.getString(5) : loc_status;
-        centerTextColor = array.getColor(1, App.getColor(R.color.text_black));
+        loc_status = TextUtils.isEmpty(loc_status) ? array.getString(R.styleable.TaskProgressBar_tpb_status) : loc_status;
+        centerTextColor = array.getColor(R.styleable.TaskProgressBar_tpb_centerTextColor, App.getColor(R.color.text_black));
 
-        taskId = array.getInt(3, 0);
+        taskId = array.getInt(R.styleable.TaskProgressBar_tpb_taskId, 0);
         // Times are in seconds, as checkStatus shows. An absent end time defaults to
         // Integer.MAX_VALUE, so the task never counts as finished.
-        over_time = array.getInt(6, Integer.MAX_VALUE);
-        start_time = array.getInt(10, 0);
+        over_time = array.getInt(R.styleable.TaskProgressBar_tpb_overTime, Integer.MAX_VALUE);
+        start_time = array.getInt(R.styleable.TaskProgressBar_tpb_startTime, 0);
         array.recycle();
         checkStyle();
         // centerPaint and rightPaint exist only when the task is not mine. onDraw reads them only
