@@ -13,7 +13,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Retrofit converter of the NetApi: responses are mapped by JsonDeepUtil1 onto the declared type,
+ * Retrofit converter of the NetApi: responses are mapped by ResponseJsonDeepUtil onto the declared type,
  * generic arguments included; raw generic types (a bare InfoEntity) are read by Gson. Bodies are
  * written by Gson, entities through their own transParams.
  */
@@ -40,7 +40,7 @@ public class JsonConverterFactory extends Converter.Factory {
         }
         return body -> {
             try {
-                return JsonDeepUtil1.parse(body.string(), type);
+                return ResponseJsonDeepUtil.parse(body.string(), type);
             } finally {
                 body.close();
             }

@@ -31,10 +31,10 @@ import timber.log.Timber;
  * assigns each one through its setter. Deep carries generic arguments down through nested objects
  * and arrays.
  */
-public class JsonDeepUtil1 {
+public class ResponseJsonDeepUtil {
 
 
-    private static JsonDeepUtil1 jsonDeepUtil = new JsonDeepUtil1();
+    private static ResponseJsonDeepUtil jsonDeepUtil = new ResponseJsonDeepUtil();
 
     private Consumer<SaveDbInflate> consumer;
 
