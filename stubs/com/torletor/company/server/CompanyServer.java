@@ -469,8 +469,8 @@ public class CompanyServer {
 
     /** PageRecords: records/total/size/current/pages; page numbers start at 1 (0 counts as 1). */
     static JsonObject records(List<JsonObject> all, Call c) {
-        int size = (int) (long) (c.ql("pageSize") == null ? 10 : c.ql("pageSize"));
-        int current = Math.max(1, (int) (long) (c.ql("page") == null ? 1 : c.ql("page")));
+        int size = (int) (c.ql("pageSize") == null ? 10 : c.ql("pageSize"));
+        int current = Math.max(1, (int) (c.ql("page") == null ? 1 : c.ql("page")));
         JsonObject page = new JsonObject();
         page.add("records", slice(all, (current - 1) * size, size));
         page.addProperty("total", all.size());
@@ -482,7 +482,7 @@ public class CompanyServer {
 
     /** PageList: list/total; by page (starting at 1) or, when afterId is given, the items after that id. */
     static JsonObject pageList(List<JsonObject> all, Call c) {
-        int size = (int) (long) (c.ql("pageSize") == null ? 10 : c.ql("pageSize"));
+        int size = (int) (c.ql("pageSize") == null ? 10 : c.ql("pageSize"));
         int from;
         Long afterId = c.ql("afterId");
         if (afterId != null && afterId > 0) {
@@ -493,7 +493,7 @@ public class CompanyServer {
                     break;
                 }
             }
-        } else from = (Math.max(1, (int) (long) (c.ql("page") == null ? 1 : c.ql("page"))) - 1) * size;
+        } else from = (Math.max(1, (int) (c.ql("page") == null ? 1 : c.ql("page"))) - 1) * size;
         JsonObject page = new JsonObject();
         JsonArray list = slice(all, from, size);
         page.add("list", list);

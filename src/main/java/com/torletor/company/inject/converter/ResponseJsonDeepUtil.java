@@ -207,7 +207,7 @@ public class ResponseJsonDeepUtil {
                     object = accept(jsonParse(array.getJSONObject(position), componentDeep));
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                Timber.e("deep:getArrayValue position=%1d,\t\ttype=%2s,\t\tc=%3s,\t\tvalue=%4s,\t\tjson=\n", position, type.getTypeName(), ((Class) deep.getRawClass()).getSimpleName(), object);
+                Timber.e("deep:getArrayValue position=%1d,\t\ttype=%2s,\t\tc=%3s,\t\tvalue=%4s,\t\tjson=\n", position, type.getTypeName(), deep.getRawClass().getSimpleName(), object);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -148,7 +148,7 @@ public class CompanyVerifyModel extends ViewModel<CompanyVerifyActivity, Activit
                             params.setIdcardBack(s);
                             canTouch.set(params.isLegal());
                             return s;
-                        }, ((ActivityCompanyVerifyBinding) getDataBinding()).idCardBackup));
+                        }, getDataBinding().idCardBackup));
             } else if (id == R.id.id_card_right) {
                 ossApi.putResult(file, key)
                         .subscribeOn(Schedulers.io())
@@ -157,7 +157,7 @@ public class CompanyVerifyModel extends ViewModel<CompanyVerifyActivity, Activit
                             params.setIdcardFront(s);
                             canTouch.set(params.isLegal());
                             return s;
-                        }, ((ActivityCompanyVerifyBinding) getDataBinding()).idCardRight));
+                        }, getDataBinding().idCardRight));
             } else if (id == R.id.verify_right) {
                 ossApi.putResult(file, key)
                         .subscribeOn(Schedulers.io())
@@ -166,7 +166,7 @@ public class CompanyVerifyModel extends ViewModel<CompanyVerifyActivity, Activit
                             params.setCompanyRegistration(s);
                             canTouch.set(params.isLegal());
                             return s;
-                        }, ((ActivityCompanyVerifyBinding) getDataBinding()).verifyRight));
+                        }, getDataBinding().verifyRight));
 
             }
         }

@@ -139,7 +139,7 @@ public class ExpensesDetailModel extends ViewModel<ExpensesDetailActivity, Activ
     public void onDeleteClick(View view) {
         api.feeDelete((long) entity.getId()).compose(new RetryErrorMainTransform<>())
                 .subscribe(new ModelObserver<InfoEntity<Boolean>>(this, entity -> {
-                    if ((Boolean) entity.getData()) {
+                    if (entity.getData()) {
                         // this.entity is needed because the lambda parameter shadows the field.
                         DispatchMethod.deleteExpense(this.entity);
                         finish();

@@ -59,6 +59,6 @@ public class HomeJournalismModel extends ViewModel<HomeJournalismFragment,Fragme
         // list must not be empty.
         if (position >=list.size() || position<=0)
             position=0;
-        return  list.get(position).getItem(position, ((FragmentHomeJournalismBinding) getDataBinding()).homeJournalismContent);
+        return  list.get(position).getItem(position, getDataBinding().homeJournalismContent);
     }
 }

@@ -370,7 +370,7 @@ public class HomeMomentsModel extends RecyclerModel<HomeMomentsFragment, Fragmen
                 : api.addShowComment(feedEntity.getId(), taskDetailCommentEntity))
                 .compose(new RetryErrorMainTransform<>())
                 .subscribe(new ModelObserver<>(this,
-                        model -> comment.setId(((TaskDetailCommentEntity) model.getData()).getId()),
+                        model -> comment.setId(model.getData().getId()),
                         error -> comment.error.set(error != null),
                         getDataBinding().sendClickLoading, view));
     }

@@ -205,7 +205,7 @@ public class SearchModel extends RecyclerModel<SearchActivity, ActivitySearchBin
             public String getHeaderName(int childAdapterPosition) {
                 // Positions outside the adapter range yield null.
                 if (childAdapterPosition < 0 || childAdapterPosition >= getAdapter().size()) return null;
-                ContactsInflate inflate = (ContactsInflate) getAdapter().getList().get(childAdapterPosition);
+                ContactsInflate inflate = getAdapter().getList().get(childAdapterPosition);
                 if (inflate instanceof ContactsEntity) {
                     return "用户";
                 } else if (inflate instanceof CompanyEntity) {

@@ -36,10 +36,10 @@ public class GuidePagesModel extends PagerModel<GuidePagesActivity, ActivityGuid
                 new GuideTabLayout.GuideTabLayoutOnPageChangeListener(getDataBinding().guideTab));
         // Must run before setCount and the loader below, both of which read the page count.
         setPageCount(3);
-        getDataBinding().guideTab.setCount((int) getPageCount());
+        getDataBinding().guideTab.setCount(getPageCount());
         // Ignores page and refresh: it always emits entities 0, 1, 2 as one list.
         setRcHttp((page, refresh) ->
-                Observable.range(0,(int) getPageCount()).map(GuidePagesEntity::new).toList().toObservable());
+                Observable.range(0,getPageCount()).map(GuidePagesEntity::new).toList().toObservable());
         ((EViewPagerAdapter) getAdapter()).addEventAdapter((IEventAdapter<GuidePagesEntity>) (index, entity, type, view1) -> event(index, entity, type, view1));
     }
 

@@ -49,7 +49,7 @@ public class UpdateApkModel extends ViewModel<UpdateApkActivity, ActivityUpdateA
 
         });
         DownloadFileManager.getInstance().start(apkEntity.getApkUrl(),result -> {
-            ((UpdateApkActivity) getT()).updateApk(result.getSavePath());
+            getT().updateApk(result.getSavePath());
         },throwable -> {
             BaseUtil.toast(throwable);
             error.set(true);

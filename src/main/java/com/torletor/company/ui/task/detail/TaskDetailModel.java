@@ -43,7 +43,6 @@ import com.torletor.company.base.view.keypanel.util.KPSwitchConflictUtil;
 import com.torletor.company.base.view.keypanel.util.KeyboardUtil;
 import com.torletor.company.base.view.recycle.RecycleViewDivider;
 import com.torletor.company.databinding.ActivityTaskDetailBinding;
-import com.torletor.company.databinding.PopChooseFilterTypeTaskdetailBinding;
 import com.torletor.company.inject.data.DataApi;
 import com.torletor.company.inject.data.api.NetApi;
 import com.torletor.company.inject.data.db.UserPermissionEntity;
@@ -512,12 +511,12 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
             switch (operation) {
                 case 112:
                     refreshAll(Constant.Status.finish.toString(),
-                            ((PopChooseFilterTypeTaskdetailBinding) ((FilterTypePopWindow) data).getDataBinding()).tvReview.getText().toString(),
+                            ((FilterTypePopWindow) data).getDataBinding().tvReview.getText().toString(),
                             Constant.TaskMember.reviewer.toString());
                     break;
                 case 111:
                     refreshAll(Constant.Status.running.toString(),
-                            ((PopChooseFilterTypeTaskdetailBinding) ((FilterTypePopWindow) data).getDataBinding()).tvRunning.getText().toString(),
+                            ((FilterTypePopWindow) data).getDataBinding().tvRunning.getText().toString(),
                             null);
                     break;
             }
@@ -925,7 +924,7 @@ public class TaskDetailModel extends RecyclerModel<TaskDetailActivity, ActivityT
 
         toolPanelModel.setTaskId(taskDetailEntity.getId());
         toolPanelModel.setBackgroundColor(App.getColor(R.color.windowBackgroundTransparent));
-        toolPanelModel.showPopupWindow(((TaskDetailActivity) getT()).findViewById(R.id.toolbar_right_layout));
+        toolPanelModel.showPopupWindow(getT().findViewById(R.id.toolbar_right_layout));
     }
 
     /**

@@ -24,7 +24,6 @@ import com.torletor.company.ui.DispatchMethod;
 import com.torletor.company.ui.user.avatar.AvatarPopupModel;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.BiFunction;
 
 import java.io.File;
 
@@ -141,7 +140,7 @@ public class PersonalVerifyModel extends ViewModel<PersonalVerifyActivity, Activ
         Observable<String> backUpload = TextUtils.isEmpty(params.getIdCardBack()) ? ossApi.putResult(back, "identity/" + UserApi.getId() + "_1") : Observable.just(params.getIdCardBack());
 
         // 合成数据
-        Observable.zip(frontUpload, backUpload, (BiFunction<String, String, PersonVerifyParams>) (frontUrl, backUrl) ->
+        Observable.zip(frontUpload, backUpload, (frontUrl, backUrl) ->
                 zip(frontUrl, backUrl)).flatMap(verifyParams -> dataApi.userVerify(verifyParams)
         ).subscribe(new ModelObserver<>(this, entity -> {
             BaseUtil.toast(entity.getVerifyStatus().getMsg());

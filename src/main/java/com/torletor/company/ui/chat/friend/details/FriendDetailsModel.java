@@ -99,8 +99,8 @@ public class FriendDetailsModel extends
         for (int i = 0; i < strings.size(); i++)
             if (strings.get(i) != null && strings.get(i).getFeedType() == Constant.FeedType.text_image && strings.get(i).getMedias() != null)
                 for (int j = 0; j < strings.get(i).getMedias().size() && album.size() < 4; j++) {
-                    setImageView((String) strings.get(i).getMedias().get(j), getDataBinding().albumFlow);
-                    album.add((String) strings.get(i).getMedias().get(j));
+                    setImageView(strings.get(i).getMedias().get(j), getDataBinding().albumFlow);
+                    album.add(strings.get(i).getMedias().get(j));
                 }
     }
 

@@ -31,7 +31,6 @@ import com.torletor.company.inject.data.db.AccountEntity;
 import com.torletor.company.inject.data.db.GroupEntity;
 import com.torletor.company.inject.data.db.RecentNewsEntity;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
-import com.torletor.company.ui.home.mine.notification.entity.task.TaskProjectNotifyEntity;
 import com.torletor.company.ui.task.show.ProjectShowEntity;
 import com.zyyoona7.wheel.WheelView;
 
@@ -355,14 +354,14 @@ public class RecentModel extends RecyclerModel<RecentFragment, FragmentRecentBin
 
     /**
      * One RecentNewsEntity is reused across loads. An empty result keeps the previous
-     * notification, and otherwise only the first item is used, cast to TaskProjectNotifyEntity.
+     * notification, and otherwise only the first item is used.
      */
     public Observable<AccountEntity> getRecentNews() {
         return dataApi.notifyProject(null, 2, "task")
                 .map(listBase -> {
                     if (recentNew == null) recentNew = new RecentNewsEntity();
                     if (!listBase.getList().isEmpty()) {
-                        recentNew.setNotifyEntity((TaskProjectNotifyEntity) listBase.getList().get(0));
+                        recentNew.setNotifyEntity(listBase.getList().get(0));
                     }
                     return recentNew;
                 });

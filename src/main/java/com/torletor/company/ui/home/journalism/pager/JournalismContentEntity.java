@@ -28,6 +28,6 @@ public class JournalismContentEntity extends ViewItem {
             this.fragment = new JournalismContentFragment();
             fragment.setArguments(bundle);
         }
-        return (BaseFragment) this.fragment;
+        return this.fragment;
     }
 }

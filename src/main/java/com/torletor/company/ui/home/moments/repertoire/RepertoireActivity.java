@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.view.ViewCompat;
 
 import com.torletor.company.base.cycle.BaseActivity;
-import com.torletor.company.databinding.ActivitySocializeRepertoireBinding;
 
 public class RepertoireActivity extends BaseActivity<RepertoireModel> {
 
@@ -13,6 +12,6 @@ public class RepertoireActivity extends BaseActivity<RepertoireModel> {
         super.onCreate(savedInstanceState);
         // Tags the fab with the shared-element name "portrait" so an activity transition can match
         // it by that name.
-        ViewCompat.setTransitionName(((ActivitySocializeRepertoireBinding) vm.getDataBinding()).fab, "portrait");
+        ViewCompat.setTransitionName(vm.getDataBinding().fab, "portrait");
     }
 }

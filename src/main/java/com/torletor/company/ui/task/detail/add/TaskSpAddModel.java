@@ -34,7 +34,6 @@ import com.torletor.company.base.rxjava.RetryMainTransform;
 import com.torletor.company.base.util.JimUtils;
 import com.torletor.company.base.util.TimeUtil;
 import com.torletor.company.databinding.ActivityTaskSpecificsAddBinding;
-import com.torletor.company.databinding.ItemTaskAddSpecificsPictureBinding;
 import com.torletor.company.inject.data.api.NetApi;
 import com.torletor.company.inject.data.location.AMapApi;
 import com.torletor.company.inject.data.oss.OSSApi;
@@ -268,7 +267,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
             pictureEntity.isUpload.set(true);
             ViewGroupBindingAdapter.addInflate(getDataBinding().llChoseIm, pictureEntity,
                     (position, t, viewType, buttonClickVm) -> setEntity(position, t, viewType, buttonClickVm));
-            ((ItemTaskAddSpecificsPictureBinding) pictureEntity.getDataBinding()).image.setTag(R.id.photoList, local_image_Path);
+            pictureEntity.getDataBinding().image.setTag(R.id.photoList, local_image_Path);
             upload_image_Path.add(s);
         }
     }
@@ -360,7 +359,7 @@ public class TaskSpAddModel extends ViewModel<TaskSpecificsAddActivity, Activity
         pictureEntity.isUpload.set(false);
         ViewGroupBindingAdapter.addInflate(getDataBinding().llChoseIm, pictureEntity,
                 (position, t, viewType, buttonClickVm) -> setEntity(position, t, viewType, buttonClickVm));
-        ((ItemTaskAddSpecificsPictureBinding) pictureEntity.getDataBinding()).image.setTag(R.id.photoList, local_image_Path);
+        pictureEntity.getDataBinding().image.setTag(R.id.photoList, local_image_Path);
         PictureEntity picture = pictureEntity;
         OssService.uploadToOss(s, "task/" + UserApi.getOssKey())
                 .observeOn(AndroidSchedulers.mainThread())

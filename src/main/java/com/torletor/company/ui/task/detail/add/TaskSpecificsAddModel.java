@@ -24,7 +24,6 @@ import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.base.rxjava.RetryErrorMainTransform;
 import com.torletor.company.base.rxjava.RetryMainTransform;
 import com.torletor.company.databinding.ActivityTaskSpecificsAddBinding;
-import com.torletor.company.databinding.ItemTaskAddSpecificsPictureBinding;
 import com.torletor.company.inject.data.api.NetApi;
 import com.torletor.company.inject.data.oss.OSSApi;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
@@ -170,9 +169,9 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
             pictureEntity = new PictureEntity(path);
             pictureEntity.isUpload.set(true);
             ViewGroupBindingAdapter.addInflate(getDataBinding().llChoseIm, pictureEntity, (position, model, childPosition, clickedView) -> {
-                return setEntity(position, (PictureEntity) model, childPosition, clickedView);
+                return setEntity(position, model, childPosition, clickedView);
             });
-            ((ItemTaskAddSpecificsPictureBinding) pictureEntity.getDataBinding()).image.setTag(R.id.photoList, local_image_Path);
+            pictureEntity.getDataBinding().image.setTag(R.id.photoList, local_image_Path);
         }
     }
 
@@ -187,9 +186,9 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
         App.getDrawable(R.drawable.loading_circle_drawable);
         File file = new File(strPath);
         ViewGroupBindingAdapter.addInflate(getDataBinding().llChoseIm, entity, (position, model, childPosition, clickedView) -> {
-            return setEntity(position, (PictureEntity) model, childPosition, clickedView);
+            return setEntity(position, model, childPosition, clickedView);
         });
-        ((ItemTaskAddSpecificsPictureBinding) pictureEntity.getDataBinding()).image.setTag(R.id.photoList, local_image_Path);
+        pictureEntity.getDataBinding().image.setTag(R.id.photoList, local_image_Path);
         String url = UserApi.getId() + "" + System.currentTimeMillis();
         local_image_Path.add(pictureEntity.getPath());
     }

@@ -278,7 +278,7 @@ public class TaskDetailCommentEntity extends ViewDbInflate<HolderTaskSpecificsCo
             CompanyApplication.getApi().addComment(((FeedEntity) tag).getId(), TaskDetailCommentEntity.this)
                     .compose(new RetryErrorMainTransform<>())
                     .subscribe(infoEntity -> {
-                        id = ((TaskDetailCommentEntity)infoEntity.getData()).getId();
+                        id = infoEntity.getData().getId();
                         BaseUtil.toast(App.getString(R.string.resend_success));
                     }, throwable -> error.set(true));
         }

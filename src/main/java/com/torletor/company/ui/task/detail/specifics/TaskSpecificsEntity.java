@@ -209,7 +209,7 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
         // tipContent stays "" when nothing is stored. The title is yellow only while the stored
         // text holds the marker string.
         tipContent = NotifyManager.getFromNotifyMemory(taskId, id);
-        ((HolderTaskSpecificsBinding) binding).appCompatTextView.setTextColor(App.getColor((TextUtils.isEmpty(tipContent) || !tipContent.contains("企企专用分隔符")) ? R.color.pop_font_black : R.color.pop_font_yellow));
+        binding.appCompatTextView.setTextColor(App.getColor((TextUtils.isEmpty(tipContent) || !tipContent.contains("企企专用分隔符")) ? R.color.pop_font_black : R.color.pop_font_yellow));
     }
 
 

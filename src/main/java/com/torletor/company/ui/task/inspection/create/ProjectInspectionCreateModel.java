@@ -21,7 +21,6 @@ import com.torletor.company.ui.task.inspection.ProjectInspectionEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -96,7 +95,7 @@ public class ProjectInspectionCreateModel extends RecyclerModel<ProjectInspectio
         // reviewer section.
         setRcHttp((i, b) ->
                 Observable.zip(entity.getInspectionRead(), getReviewList()
-                        , (BiFunction<List<Inflate>, List<Inflate>, List<Inflate>>) (items, reviewers) -> {
+                        , (items, reviewers) -> {
                             List<Inflate> add = new ArrayList<>();
                             add.addAll(items);
                             add.addAll(reviewers);

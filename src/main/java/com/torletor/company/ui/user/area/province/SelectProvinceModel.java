@@ -42,7 +42,7 @@ public class SelectProvinceModel extends RecyclerModel<SelectProvinceActivity, A
         super.attachView(savedInstanceState, activity);
         // This cast holds only because the constructor passed a RecyclerSelectAdapter.
         adapter = (RecyclerSelectAdapter<ProvinceEntity>) getAdapter();
-        addEventAdapter((position, entity, type, v) -> selectProvince(position, (ProvinceEntity) entity, type, v));
+        addEventAdapter((position, entity, type, v) -> selectProvince(position, entity, type, v));
         initEntities();
     }
 

@@ -83,7 +83,7 @@ public class NotificationModel extends RecyclerModel<NotificationFragment, Fragm
                     // createTime is in seconds. The cast to long comes before the multiplication
                     // so the millisecond value cannot overflow int, e.g. 1500000000 becomes
                     // 1500000000000.
-                    return (long) getAdapter().getList().get(pos).getCreateTime() * 1000;
+                    return getAdapter().getList().get(pos).getCreateTime() * 1000;
                 }
                 return 0;
             }
