@@ -113,8 +113,8 @@ public class ChatTest {
         chat.voiceTextSwitchIv.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertTrue(host.runUntil(() -> chat.sendVoiceBtn.isShown() && chat.sendVoiceBtn.getHeight() > 0, 3000));
-        long down = System.currentTimeMillis();
         touch(host, chat.sendVoiceBtn, MotionEvent.ACTION_DOWN);
+        long down = System.currentTimeMillis();
         File voice = new File(MediaAudioManager.getInstance(null).getCurrentFilePath());
         try (FileOutputStream out = new FileOutputStream(voice)) {
             out.write("#!AMR\n".getBytes());
