@@ -10,6 +10,7 @@ import com.torletor.company.AppHost;
 import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.base.view.TaskProgressBar;
 import com.torletor.company.inject.data.preferences.entity.DepartmentApi;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.TestCompanyApplication;
@@ -24,6 +25,7 @@ import com.torletor.company.ui.task.show.list.ProjectShowListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.torletor.company.AppTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +124,16 @@ public class ProjectTest {
         openProject("Bridge");
         assertTrue(host.texts().contains("About Bridge"));
         assertTrue(host.texts().contains("Boss"));
+    }
+
+    @Test
+    public void aProjectPastItsEndTimeShowsAsEndedInTheList() {
+        login("Bridge");
+        call("PUT", token, "/tasks/" + tasks().get(0).getAsJsonObject().get("id"), "{\"startTime\":1600000000,\"endTime\":1700000000}");
+        ArouterUtil.navigationTaskList(DepartmentApi.getGroupId(), "全部项目");
+        assertTrue(host.runUntil(() -> host.find("About Bridge") != null, 5000));
+        TaskProgressBar bar = views(host.top().getWindow().getDecorView(), TaskProgressBar.class).get(0);
+        assertEquals(R.drawable.progressbar_horizontal_task_finish, Shadows.shadowOf(bar.getProgressDrawable()).getCreatedFromResId());
     }
 
     @Test

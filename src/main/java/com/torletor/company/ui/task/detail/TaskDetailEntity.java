@@ -258,7 +258,7 @@ public class TaskDetailEntity extends ViewDbInflate implements Observable, Parce
         if (time >= startTime && time <= endTime) {
             this.loc_status = Status.running;
         } else if (time >= endTime) {
-            this.loc_status = Status.running;
+            this.loc_status = Status.finish;
         }
 
         return this.loc_status;
