@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.R;
 import com.torletor.company.Users;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.org.CompanyTest;
+import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.task.detail.feedback.FeedTaskActivity;
 import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 
@@ -34,6 +36,16 @@ public class SubItemTest {
         AppHost host = Users.loggedIn("13800000711", "secret1", "Worker");
         long[] item = SubFlow.managerItem("mission");
         SubFlow.openItem(host, item[0], "Lay deck");
+        assertTrue(host.texts().contains("Pour it"));
+    }
+
+    @Test
+    public void executorOpensMissionTheServerHoldsWithoutProgress() {
+        AppHost host = Users.loggedIn("13800000716", "secret1", "Worker");
+        long taskId = SubFlow.api(null, "POST", "~/tasks", "{\"name\":\"Bridge\"}").get("id").getAsLong();
+        TestCompanyApplication.server.add("details", "{\"taskId\":" + taskId + ",\"title\":\"Lay deck\",\"content\":\"Pour it\",\"detailType\":\"mission\","
+                + "\"detailStatus\":\"running\",\"comments\":[],\"team\":[{\"userId\":" + UserApi.getId() + ",\"detailPosition\":\"executor\"}]}");
+        SubFlow.openItem(host, taskId, "Lay deck");
         assertTrue(host.texts().contains("Pour it"));
     }
 

@@ -943,9 +943,9 @@ public class TaskSpecificsEntity extends ViewDbInflate implements JpushChoose, P
         } else if ((detailStatus) == Status.finish) {
             return "等待审核";
         }
-        // progress is unboxed here, so it must be set. A non-zero value prints in float form, so
+        // A missing or zero progress shows nothing. A non-zero value prints in float form, so
         // 50 gives "50.0%".
-        return progress == 0 ? "" : progress + "%";
+        return progress == null || progress == 0 ? "" : progress + "%";
     }
 
 
