@@ -19,7 +19,9 @@ import com.torletor.company.AppTestRunner;
 import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.databinding.HolderTaskSpecificsBinding;
+import com.torletor.company.ui.task.detail.feedback.FeedTaskActivity;
 import com.torletor.company.ui.task.detail.member.TaskMembersActivity;
+import com.torletor.company.ui.task.detail.specifics.TaskSpecificsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +119,24 @@ public class SubBoardTest {
         assertEquals("wait", SubFlow.api(null, "GET", path + project[3], null).get("detailStatus").getAsString());
         assertEquals(Color.parseColor("#4caf50"), ((GradientDrawable) status.getCompoundDrawables()[1]).getColor().getDefaultColor());
         assertTrue(!menu.isShown());
+    }
+
+    @Test
+    public void aReviewersFeedbackKeepsTheProgressOfTheCardOnTheBoard() {
+        AppHost host = Users.loggedIn("13800000767", "secret1", "Boss");
+        long[] item = SubFlow.managerItem("mission", "reviewer", "executor");
+        SubFlow.api(SubFlow.managerToken, "POST", "~/tasks/" + item[0] + "/details/" + item[1] + "/feedbacks", "{\"content\":\"Half\",\"progress\":40}");
+        SubFlow.openItem(host, item[0], "Lay deck");
+        SubFlow.tapAdd(host.find("进度反馈"));
+        assertTrue(host.runUntil(() -> host.top() instanceof FeedTaskActivity, 3000));
+        host.edit("Description").setText("Looks right");
+        host.find("Save").performClick();
+        host.find("Save").performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity && host.find("Looks right") != null, 5000));
+        host.top().onBackPressed();
+        assertTrue(host.runUntil(() -> host.top() instanceof TaskMembersActivity && host.find("Lay deck") != null, 3000));
+        // what the card shows when the list draws it again
+        assertEquals("40%", card(host, "Lay deck").getVm().getProgressString());
     }
 
     @Test

@@ -429,14 +429,16 @@ public class TaskMemberContentModel extends RecyclerModel<TaskMemberContentFragm
 
     public void refreshTaskProgress(FeedTaskEntity entity) {
         // Updates only the first shown row with this detail id. Progress 100 also marks it
-        // finished.
+        // finished; a feedback without progress (a non-executor's) keeps the row's progress.
         for (Recycler recycler : getAdapter().getList()) {
             if (recycler instanceof TaskSpecificsEntity) {
                 TaskSpecificsEntity mEntity = (TaskSpecificsEntity) recycler;
                 if (mEntity.getId() == entity.getDetailId()) {
-                    mEntity.setProgress(entity.getProgress());
-                    if (entity.getProgress() == 100) {
-                        mEntity.setDetailStatus(Constant.Status.finish);
+                    if (entity.getProgress() != null) {
+                        mEntity.setProgress(entity.getProgress());
+                        if (entity.getProgress() == 100) {
+                            mEntity.setDetailStatus(Constant.Status.finish);
+                        }
                     }
                     // The row's vm is set again on whichever binding type it uses, so the row
                     // redraws.
