@@ -21,6 +21,7 @@ import com.jalnenor.model.model.ViewModel;
 import com.jalnenor.model.util.BaseUtil;
 import com.torletor.company.R;
 import com.torletor.company.base.arouter.ArouterUtil;
+import com.torletor.company.base.model.ModelObserver;
 import com.torletor.company.base.rxjava.RetryErrorMainTransform;
 import com.torletor.company.base.rxjava.RetryMainTransform;
 import com.torletor.company.databinding.ActivityTaskSpecificsAddBinding;
@@ -32,6 +33,8 @@ import com.torletor.company.ui.DispatchMethod;
 import com.torletor.company.ui.chat.choose.ChooseEntity;
 import com.torletor.company.ui.task.detail.TeamMemberEntity;
 import com.torletor.company.ui.task.detail.specifics.TaskSpecificsEntity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,12 +51,12 @@ import timber.log.Timber;
 @ModelView(R.layout.activity_task_specifics_add)
 public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, ActivityTaskSpecificsAddBinding> {
     /**
-     * Paths shown in llChoseIm; picking adds to it and tapping a picture removes from it. Edits
-     * send this list.
+     * Paths shown in llChoseIm, index-aligned with upload_image_Path: a picked path is added once
+     * its upload succeeds, and tapping a picture removes it from both.
      */
     private transient List<String> local_image_Path = new ArrayList<>();
     /**
-     * Filled only by doNext; new specifics are created with this list rather than the shown paths.
+     * Filled only by doNext; saving sends this list rather than the shown paths.
      */
     private transient List<String> upload_image_Path = new ArrayList<>();
     private TaskSpecificsEntity mTaskSpecificsEntity = new TaskSpecificsEntity();
@@ -172,12 +175,13 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
                 return setEntity(position, model, childPosition, clickedView);
             });
             pictureEntity.getDataBinding().image.setTag(R.id.photoList, local_image_Path);
+            doNext(path);
         }
     }
 
     /**
-     * A newly picked file: added as not uploaded, and its path appended only after the child is
-     * inflated.
+     * A newly picked file: added as not uploaded, then uploaded to OSS; its path and URL are
+     * appended together once the upload succeeds.
      */
     public void addImageView(String strPath) {
         PictureEntity entity = new PictureEntity(strPath);
@@ -190,7 +194,14 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
         });
         pictureEntity.getDataBinding().image.setTag(R.id.photoList, local_image_Path);
         String url = UserApi.getId() + "" + System.currentTimeMillis();
-        local_image_Path.add(pictureEntity.getPath());
+        ossApi.putResult(file, OSSApi.task + url)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelObserver<String>(this, s -> {
+                    local_image_Path.add(entity.getPath());
+                    entity.isUpload.set(true);
+                    doNext(s);
+                    return s;
+                }, entity.getImage()));
     }
 
 
@@ -206,11 +217,15 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
     private PictureEntity pictureEntity;
 
     /**
-     * Tap handler for a picture: drops both the child view and its path; returns false.
+     * Tap handler for a picture: drops the child view, its path and its uploaded URL; returns false.
      */
     private boolean setEntity(int i, PictureEntity model, int childPosition, View clickedView) {
         ViewGroupBindingAdapter.removeInflate(getDataBinding().llChoseIm, model);
+        int index = local_image_Path.indexOf(model.getPath());
         local_image_Path.remove(model.getPath());
+        if (index != -1) {
+            upload_image_Path.remove(index);
+        }
         return false;
     }
 
@@ -255,7 +270,7 @@ public class TaskSpecificsAddModel extends ViewModel<TaskSpecificsAddActivity, A
                         complete(task);
                     }, BaseUtil::toast));
         } else if (isValid() && isEdit) {
-            mTaskSpecificsEntity.setImages(local_image_Path);
+            mTaskSpecificsEntity.setImages(upload_image_Path);
             this.addDisposable(api.updateDetails(mTaskSpecificsEntity.getTaskId(), mTaskSpecificsEntity.getId(), mTaskSpecificsEntity)
                     .compose(new RetryErrorMainTransform<>())
                     .subscribe(task -> complete(mTaskSpecificsEntity), BaseUtil::toast)
