@@ -1,6 +1,9 @@
 package com.jalnenor.model.binding;
 
+import android.databinding.adapters.ListenerUtil;
 import android.support.v7.widget.RecyclerView;
+
+import com.jalnenor.model.R;
 
 public class RecyclerViewBindingAdapter {
 
@@ -17,8 +20,9 @@ public class RecyclerViewBindingAdapter {
 
     @android.databinding.BindingAdapter("onScroll")
     public static void setOnScroll(RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
-        // Listeners are only added, so each bind with a new listener keeps the earlier ones
-        // attached.
+        // trackListener returns the listener from the last bind, or null on the first. It is
+        // removed before the new one is added, so listeners added by other code stay attached.
+        recyclerView.removeOnScrollListener(ListenerUtil.trackListener(recyclerView, listener, R.id.recycler_view_layout));
         if (listener != null)
             recyclerView.addOnScrollListener(listener);
     }

@@ -1,7 +1,10 @@
 package com.torletor.company.base.model.binding;
 
 import android.databinding.BindingAdapter;
+import android.databinding.adapters.ListenerUtil;
 import android.support.v7.widget.RecyclerView;
+
+import com.torletor.company.R;
 
 public class RecyclerViewBindingAdapter {
     @BindingAdapter("layout_manager")
@@ -12,7 +15,9 @@ public class RecyclerViewBindingAdapter {
 
     @BindingAdapter("scrolled")
     public static void setOnScroll(RecyclerView recyclerView, RecyclerView.OnScrollListener onScroll) {
-        // Listeners are added, not replaced, so each rebind with a listener adds one more.
+        // The listener from the last rebind is removed before the new one is added; listeners
+        // added by other code stay attached.
+        recyclerView.removeOnScrollListener(ListenerUtil.trackListener(recyclerView, onScroll, R.id.scroll_listener));
         if (onScroll != null) recyclerView.addOnScrollListener(onScroll);
     }
 
