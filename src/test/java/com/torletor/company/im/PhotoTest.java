@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.torletor.company.AppHost;
 import com.torletor.company.AppTestRunner;
@@ -13,8 +14,10 @@ import com.torletor.company.R;
 import com.torletor.company.Users;
 import com.torletor.company.databinding.HolderChatMinePhotoBinding;
 import com.torletor.company.databinding.HolderPhotoContentBinding;
+import com.torletor.company.databinding.HolderSubBinding;
 import com.torletor.company.ui.Constant;
 import com.torletor.company.ui.chat.conversation.ChatConversationActivity;
+import com.torletor.company.ui.home.journalism.JournalismEntity;
 import com.torletor.company.ui.photo.view.PhotoViewActivity;
 import com.torletor.company.ui.photo.view.PhotoViewModel;
 
@@ -25,8 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 
-/** A photo of a chat opens in the photo viewer, and a long press saves it to the gallery folder. */
+/** A photo of a chat opens in the photo viewer, and a long press saves it to the gallery folder; a rebound image opens its latest photo. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {
@@ -59,5 +63,20 @@ public class PhotoTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
         assertEquals(host.top().getString(R.string.save_success) + saved[0].getAbsolutePath(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRecycledImageOpensItsLatestPhoto() {
+        AppHost host = Users.openLogin();
+        HolderSubBinding row = HolderSubBinding.inflate(host.top().getLayoutInflater());
+        for (String picture : new String[]{"http://127.0.0.1/first.jpg", "http://127.0.0.1/second.jpg"}) {
+            JournalismEntity entity = new JournalismEntity();
+            entity.setPicture(picture);
+            row.setVm(entity);
+            row.executePendingBindings();
+        }
+        ((ViewGroup) row.getRoot()).getChildAt(0).performClick();
+        assertTrue(host.runUntil(() -> host.top() instanceof PhotoViewActivity, 5000));
+        assertEquals(Collections.singletonList("http://127.0.0.1/second.jpg"), ((PhotoViewActivity) host.top()).vm.photoPathList);
     }
 }

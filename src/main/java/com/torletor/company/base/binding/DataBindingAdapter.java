@@ -189,9 +189,10 @@ public class DataBindingAdapter {
     }
 
     private static void setRoute(ImageView imageView, String path) {
-        // A listener is installed only when the view has none. Later calls on the same view keep
-        // the existing listener and the path it captured, and a click listener set elsewhere is
-        // never replaced.
+        // Each call keeps its path on the view, and the listener reads it at click time, so a
+        // rebound view opens its latest image. A listener is installed only when the view has
+        // none, so a click listener set elsewhere is never replaced.
+        imageView.setTag(R.id.photoPath, path);
         if (JimUtils.getOnClickListener(imageView) == null) {
             imageView.setOnClickListener(v -> {
                 // A PhotoView is already the full-size viewer, so its clicks do not navigate.
@@ -199,17 +200,18 @@ public class DataBindingAdapter {
                     return;
                 Bundle bundle = new Bundle();
                 ArrayList<String> list;
+                String current = (String) v.getTag(R.id.photoPath);
                 Object object = v.getTag(R.id.photoList);
                 // A list set by setPhotoTag under R.id.photoList is passed on whole. Without one,
-                // the viewer gets a single-item list holding this path.
+                // the viewer gets a single-item list holding the latest path.
                 if (object instanceof ArrayList) {
                     list = (ArrayList<String>) object;
                 } else {
                     list = new ArrayList<>();
-                    list.add(path);
+                    list.add(current);
                 }
                 bundle.putStringArrayList("photoPathList", list);
-                bundle.putString("photoPath", path);
+                bundle.putString("photoPath", current);
                 ArouterUtil.navigation("/company/photo/view", bundle);
             });
         }
