@@ -2,17 +2,22 @@ package com.torletor.company.im;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 
 import com.torletor.company.AppHost;
 import com.torletor.company.R;
+import com.torletor.company.base.view.DrawableProgressBar;
 import com.torletor.company.Users;
 import com.torletor.company.ui.chat.choose.ChooseGroupActivity;
 import com.torletor.company.databinding.ActivityChatConversationBinding;
@@ -41,6 +46,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -150,6 +156,24 @@ public class ChatTest {
         // the card's task title opens the task
         Screens.tap(host, "Paint the hall");
         assertTrue(host.runUntil(() -> host.top() instanceof TaskSpecificsActivity, 5000));
+    }
+
+    /** The voice bar's base: a finger held still on it gets the settled value where views may be touched. */
+    @Test
+    public void aBarHeldStillReportsItsValueOnTheMainThread() {
+        AppHost host = new AppHost();
+        Activity activity = host.launch(Activity.class);
+        DrawableProgressBar bar = new DrawableProgressBar(activity);
+        activity.setContentView(bar, new ViewGroup.LayoutParams(200, 40));
+        AtomicReference<Thread> settled = new AtomicReference<>();
+        bar.setOnTouchValueListener((progressBar, value, touch) -> {
+            if (touch) settled.set(Thread.currentThread());
+        });
+        host.run(100);
+        touch(host, bar, MotionEvent.ACTION_DOWN);
+        touch(host, bar, MotionEvent.ACTION_MOVE);
+        assertTrue(host.runUntil(() -> settled.get() != null, 2000));
+        assertSame(Looper.getMainLooper().getThread(), settled.get());
     }
 
     /** A finger on the view, as the touch screen reports it to the window. */

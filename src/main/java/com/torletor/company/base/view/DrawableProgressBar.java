@@ -18,6 +18,7 @@ import com.torletor.company.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -181,7 +182,7 @@ public class DrawableProgressBar extends ProgressBar {
             // BaseUtil::toast.
             case MotionEvent.ACTION_DOWN:
                 //  订阅触摸事件，停止变化interval毫秒后回调最终数值
-                observableSource.debounce(interval, TimeUnit.MILLISECONDS).subscribe(this::accept,BaseUtil::toast);
+                observableSource.debounce(interval, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::accept,BaseUtil::toast);
                 break;
             case MotionEvent.ACTION_UP:
                 //  触发事件
