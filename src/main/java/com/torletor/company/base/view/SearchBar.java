@@ -16,7 +16,7 @@ import com.torletor.company.R;
 
 /**
  * Starts with the unfocused background. Gaining focus animates the layout width toward max_width,
- * and losing focus calls setWidth(10).
+ * and losing focus stops that animation and sets the width to 10.
  */
 public class SearchBar extends AppCompatEditText implements View.OnFocusChangeListener {
     private Drawable unfocusDrawable;
@@ -25,6 +25,7 @@ public class SearchBar extends AppCompatEditText implements View.OnFocusChangeLi
     private float max_width;
     private int layout_height;
     private int layout_width;
+    private ValueAnimator valueAnimator;
 
     public SearchBar(Context context) {
         super(context, null);
@@ -43,7 +44,6 @@ public class SearchBar extends AppCompatEditText implements View.OnFocusChangeLi
         setBackground(unfocusDrawable);
 
         this.setOnFocusChangeListener(this);
-        this.setText("123456");
         //回收自定义属性数组
         array.recycle();
     }
@@ -52,9 +52,8 @@ public class SearchBar extends AppCompatEditText implements View.OnFocusChangeLi
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         max_height = MeasureSpec.getSize(heightMeasureSpec);
-        // getWidth() is the width from the last layout, which is 0 before the first one, so an
-        // early animation starts from 0.
-        layout_width = this.getWidth();
+        // The width just measured, so the animation starts from the width the bar is shown at.
+        layout_width = this.getMeasuredWidth();
     }
 
     @Override
@@ -62,13 +61,16 @@ public class SearchBar extends AppCompatEditText implements View.OnFocusChangeLi
         if (hasFocus) {
             // Runs linearly for 10 s, then once more from the start, since repeat count 1 uses the
             // default restart mode.
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(layout_width, max_width);
+            valueAnimator = ValueAnimator.ofFloat(layout_width, max_width);
             valueAnimator.setDuration(10000L);
             valueAnimator.setInterpolator(new LinearInterpolator());
             valueAnimator.setRepeatCount(1);
             valueAnimator.addUpdateListener((animator) -> startAnimator(animator));//从layout_width--->max_width
             valueAnimator.start();
         } else {
+            valueAnimator.cancel();
+            // setWidth alone does not narrow a bar whose layout width the animator has fixed.
+            this.getLayoutParams().width = 10;
             this.setWidth(10);
         }
 
@@ -78,8 +80,8 @@ public class SearchBar extends AppCompatEditText implements View.OnFocusChangeLi
     private void startAnimator(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
-        // Only the layout params field changes, so the new width applies at the next layout pass.
+        // The new width applies at the layout pass requested here.
         layoutParams.width = (int) value;
-        invalidate();
+        requestLayout();
     }
 }
