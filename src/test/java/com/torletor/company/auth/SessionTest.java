@@ -2,6 +2,7 @@ package com.torletor.company.auth;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
@@ -18,12 +19,16 @@ public class SessionTest {
 
     @Test
     public void logoutWithAnExpiredTokenRefreshesItAndGoesThrough() {
-        TestCompanyApplication.server.setTokenLifetime(1500);
         AppHost host = Users.loggedIn("13800000041", "secret41", "Zheng Shi");
-        TestCompanyApplication.server.setTokenLifetime(3600_000);
         Auth.openSettings(host);
-        String token = UserApi.getUser().getAccessToken();
-        assertTrue(host.runUntil(() -> Auth.get("/app/v1/api/users/permissionInfo", token).contains("\"code\":51,"), 5000));
+        // the app's session as it is when its access token has run out meanwhile
+        TestCompanyApplication.server.setTokenLifetime(-1);
+        JsonObject session = Users.call(null, "POST", "/auth/v1/api/auth", "{\"mobile\":\"13800000041\",\"password\":\"secret41\"}")
+                .getAsJsonObject("data");
+        TestCompanyApplication.server.setTokenLifetime(3600_000);
+        UserApi.getUser().setAccessToken(session.get("accessToken").getAsString());
+        UserApi.getUser().setRefreshToken(session.get("refreshToken").getAsString());
+        assertTrue(Auth.get("/app/v1/api/users/permissionInfo", UserApi.getUser().getAccessToken()).contains("\"code\":51,"));
 
         host.find("Logout").performClick();
         assertTrue(host.runUntil(() -> host.top() instanceof LoginActivity, 5000));
