@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torletor.company.inject.data.preferences.entity.SettingApi;
+import com.torletor.company.inject.data.preferences.entity.UserApi;
 import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.startup.StartupActivity;
@@ -49,6 +50,16 @@ public final class Users {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Gives the app the user's session as it is when its access token has run out meanwhile. */
+    public static void expiredSession(String mobile, String password) {
+        TestCompanyApplication.server.setTokenLifetime(-1);
+        JsonObject session = call(null, "POST", "/auth/v1/api/auth", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\"}")
+                .getAsJsonObject("data");
+        TestCompanyApplication.server.setTokenLifetime(3600_000);
+        UserApi.getUser().setAccessToken(session.get("accessToken").getAsString());
+        UserApi.getUser().setRefreshToken(session.get("refreshToken").getAsString());
     }
 
     /** Starts the app past its guide, on the login screen. */

@@ -2,11 +2,9 @@ package com.torletor.company.auth;
 
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.torletor.company.AppHost;
 import com.torletor.company.Users;
 import com.torletor.company.inject.data.preferences.entity.UserApi;
-import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.user.login.LoginActivity;
 
 import org.junit.Test;
@@ -21,13 +19,7 @@ public class SessionTest {
     public void logoutWithAnExpiredTokenRefreshesItAndGoesThrough() {
         AppHost host = Users.loggedIn("13800000041", "secret41", "Zheng Shi");
         Auth.openSettings(host);
-        // the app's session as it is when its access token has run out meanwhile
-        TestCompanyApplication.server.setTokenLifetime(-1);
-        JsonObject session = Users.call(null, "POST", "/auth/v1/api/auth", "{\"mobile\":\"13800000041\",\"password\":\"secret41\"}")
-                .getAsJsonObject("data");
-        TestCompanyApplication.server.setTokenLifetime(3600_000);
-        UserApi.getUser().setAccessToken(session.get("accessToken").getAsString());
-        UserApi.getUser().setRefreshToken(session.get("refreshToken").getAsString());
+        Users.expiredSession("13800000041", "secret41");
         assertTrue(Auth.get("/app/v1/api/users/permissionInfo", UserApi.getUser().getAccessToken()).contains("\"code\":51,"));
 
         host.find("Logout").performClick();

@@ -12,8 +12,6 @@ import com.torletor.company.Users;
 import com.torletor.company.base.arouter.ArouterUtil;
 import com.torletor.company.base.view.TaskProgressBar;
 import com.torletor.company.inject.data.preferences.entity.DepartmentApi;
-import com.torletor.company.inject.data.preferences.entity.UserApi;
-import com.torletor.company.ui.TestCompanyApplication;
 import com.torletor.company.ui.home.HomeActivity;
 import com.torletor.company.ui.task.TaskListActivity;
 import com.torletor.company.ui.task.create.CreateTaskActivity;
@@ -91,13 +89,7 @@ public class ProjectTest {
         tap(host, "Boss");
         tap(host, "OK");
         assertTrue(host.runUntil(() -> host.top() instanceof CreateTaskActivity, 3000));
-        // the app's session as it is when its access token has run out meanwhile
-        TestCompanyApplication.server.setTokenLifetime(-1);
-        JsonObject session = Users.call(null, "POST", "/auth/v1/api/auth", "{\"mobile\":\"13900000001\",\"password\":\"pw\"}")
-                .getAsJsonObject("data");
-        TestCompanyApplication.server.setTokenLifetime(3600_000);
-        UserApi.getUser().setAccessToken(session.get("accessToken").getAsString());
-        UserApi.getUser().setRefreshToken(session.get("refreshToken").getAsString());
+        Users.expiredSession("13900000001", "pw");
         tap(host, "Done");
         assertTrue(host.runUntil(() -> host.top() instanceof HomeActivity, 5000));
         host.run(500);
